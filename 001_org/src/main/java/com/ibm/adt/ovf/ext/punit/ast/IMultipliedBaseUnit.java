@@ -1,0 +1,10 @@
+package com.ibm.adt.ovf.ext.punit.ast;
+
+/**
+ * Marks multiplied base units as terms.
+ */
+public
+interface IMultipliedBaseUnit extends ITerm
+{
+
+}

@@ -1,0 +1,10 @@
+package com.ibm.adt.ovf.ext.punit.ast;
+
+/**
+ * Marker type for optional whitespace token nodes.
+ */
+public
+interface IOptionalWS extends IASTNodeToken
+{
+
+}

@@ -1,0 +1,36 @@
+package com.ibm.adt.ovf.ext.punit.ast;
+
+import lpg.runtime.IToken;
+
+/**
+ * Leaf node for a left parenthesis token, with no children.
+ */
+public
+class Lpar extends ASTNodeToken implements ILpar
+{
+
+    public Lpar(IToken token) {
+        super(token);
+        initialize();
+    }
+
+    public void accept(Visitor v) {
+        v.visit(this);
+    }
+
+    /**
+     * Every overload dispatches on this concrete class.
+     */
+    public void accept(ArgumentVisitor v, Object o) {
+        v.visit(this, o);
+    }
+
+    public Object accept(ResultVisitor v) {
+        return v.visit(this);
+    }
+
+    public Object accept(ResultArgumentVisitor v, Object o) {
+        return v.visit(this, o);
+    }
+
+}

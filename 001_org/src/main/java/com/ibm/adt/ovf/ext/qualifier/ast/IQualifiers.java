@@ -1,0 +1,22 @@
+package com.ibm.adt.ovf.ext.qualifier.ast;
+
+import lpg.runtime.IToken;
+
+/**
+ * Span and visitor contract for a sequence of one or more qualifiers.
+ */
+public interface IQualifiers
+{
+    public IToken getLeftIToken();
+
+    public IToken getRightIToken();
+
+    public void accept(Visitor v);
+
+    public void accept(ArgumentVisitor v, Object p);
+
+    public Object accept(ResultVisitor v);
+
+    public Object accept(ResultArgumentVisitor v, Object o);
+
+}

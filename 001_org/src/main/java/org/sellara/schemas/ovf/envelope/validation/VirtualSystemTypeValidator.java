@@ -1,0 +1,15 @@
+package org.sellara.schemas.ovf.envelope.validation;
+
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * A sample validator interface for {@link org.sellara.schemas.ovf.envelope.VirtualSystemType}.
+ */
+public interface VirtualSystemTypeValidator {
+	/**
+	 * Takes no argument, so it can only check state the implementer holds.
+	 */
+	boolean validate();
+
+	boolean validateAnyAttribute1(FeatureMap value);
+}

@@ -1,0 +1,25 @@
+package org.sellara.schemas.wscim.rasd.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see org.sellara.schemas.wscim.rasd.util.RasdResourceFactoryImpl
+ * @generated
+ */
+public class RasdResourceImpl extends XMLResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public RasdResourceImpl(URI uri) {
+		super(uri);
+	}
+
+} //RasdResourceImpl
