@@ -127,15 +127,13 @@ public class ProgrammaticUnitTypeImpl extends CimStringImpl implements Programma
         parser.dumpTokens();
       }
       errorMessage = msgHandler.getErrorMessage();
-      // A syntax error is located through the token index the parser reported in msgLocation[2];
-      // the semantic checks in validate() run only when parsing produced no message.
+      // A syntax error is located by the start and end line and column the parser reported in
+      // msgLocation[2..5]; the semantic checks in validate() run only when parsing produced no message.
       if (errorMessage != null) {
-        int errToken = msgHandler.msgLocation[2];
-        IToken token = parser.getIToken(errToken);
-        errStartLine = token.getLine();
-        errStartCol  = token.getColumn();
-        errEndLine   = token.getEndLine();
-        errEndCol    = token.getEndColumn();
+        errStartLine = msgHandler.msgLocation[2];
+        errStartCol  = msgHandler.msgLocation[3];
+        errEndLine   = msgHandler.msgLocation[4];
+        errEndCol    = msgHandler.msgLocation[5];
       } else {
         validate();
       }
@@ -155,12 +153,10 @@ public class ProgrammaticUnitTypeImpl extends CimStringImpl implements Programma
 
   protected void validate() {
     if (errorMessage != null) {
-      int errToken = msgHandler.msgLocation[2];
-      IToken token = parser.getIToken(errToken);
-      errStartLine = token.getLine();
-      errStartCol  = token.getColumn();
-      errEndLine   = token.getEndLine();
-      errEndCol    = token.getEndColumn();
+      errStartLine = msgHandler.msgLocation[2];
+      errStartCol  = msgHandler.msgLocation[3];
+      errEndLine   = msgHandler.msgLocation[4];
+      errEndCol    = msgHandler.msgLocation[5];
     } else if (punit != null) {
       baseUnit = punit.getBaseUnit();
       tv = new TermsVisitor(); 

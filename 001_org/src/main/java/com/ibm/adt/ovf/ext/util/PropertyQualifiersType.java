@@ -119,10 +119,9 @@ public class PropertyQualifiersType  {
 	        }
 	        errorMessage = msgHandler.getErrorMessage();
 	        if (errorMessage != null) {
-	            // Element 2 of the parser's message location is used as the token index of the
-	            // error, and the span is taken from that token.
-	            int errToken = msgHandler.msgLocation[2];
-	            IToken token = parser.getIToken(errToken);
+	            // Element 0 of the parser's message location is the offset of the offending token,
+	            // and the span is taken from the token at that offset.
+	            IToken token = parser.getTokenAtCharacter(msgHandler.msgLocation[0]);
 	            errStartLine = token.getLine();
 	            errStartCol = token.getColumn();
 	            errEndLine = token.getEndLine();

@@ -1,0 +1,45 @@
+package com.ibm.adt.ovf.ext.punit.ast;
+
+import java.util.ArrayList;
+
+import lpg.runtime.IToken;
+
+/**
+ * A decimal number with a fraction, spanning its three tokens but holding no child nodes.
+ */
+public
+class PositiveNumber1 extends ASTNode implements IPositiveNumber
+{
+
+    public PositiveNumber1(IToken leftIToken, IToken rightIToken) {
+        super(leftIToken, rightIToken);
+        initialize();
+    }
+
+    /**
+     * @return the list of children of IPositiveNumber
+     *         (if none, returns a list of size 0)
+     */
+    @SuppressWarnings("rawtypes")
+    public ArrayList getAllChildren() {
+        ArrayList list = new ArrayList();
+        return list;
+    }
+
+    public void accept(Visitor v) {
+        v.visit(this);
+    }
+
+    public void accept(ArgumentVisitor v, Object o) {
+        v.visit(this, o);
+    }
+
+    public Object accept(ResultVisitor v) {
+        return v.visit(this);
+    }
+
+    public Object accept(ResultArgumentVisitor v, Object o) {
+        return v.visit(this, o);
+    }
+
+}
