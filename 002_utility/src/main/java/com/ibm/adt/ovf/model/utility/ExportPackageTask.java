@@ -79,7 +79,7 @@ public class ExportPackageTask extends Task {
 		_privateKeyFile = privateKey;
 	}
 	
-	public void setCertficate(File certificate)
+	public void setCertificate(File certificate)
 	{
 		_certificateFile = certificate;
 	}
