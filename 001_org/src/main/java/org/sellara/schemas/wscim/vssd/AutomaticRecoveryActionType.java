@@ -1,0 +1,10 @@
+package org.sellara.schemas.wscim.vssd;
+
+import org.sellara.schemas.wscim.cim.common.CimAnySimpleType;
+
+/**
+ * An automatic recovery action is a CIM any-simple-type value with no added members.
+ */
+public interface AutomaticRecoveryActionType extends CimAnySimpleType
+{
+} // AutomaticRecoveryActionType
