@@ -53,9 +53,13 @@ public class EnvelopeValidatorTest
 	{
 		assertEquals(Arrays.asList(
 			"VirtualDiskDesc 'd1' refers to file nofile, which is not in the References section",
-			"Connection wan does not name a network of the NetworkSection"),
+			"Connection wan does not name a network of the NetworkSection",
+			"HostResource ovf:/disk/zz does not refer to a file or disk of this package"),
 			errors(REFS + disks(disk("d1", "nofile", null)) + NETS
-				+ system("vm", "", item("1", "<rasd:Connection>lan</rasd:Connection>") + item("2", "<rasd:Connection>wan</rasd:Connection>"))));
+				+ "<ovf:VirtualSystemCollection ovf:id=\"c\"><ovf:Info>c</ovf:Info>"
+				+ system("vm", "", item("1", "<rasd:Connection>lan</rasd:Connection><rasd:HostResource>ovf:/disk/d1</rasd:HostResource>")
+					+ item("2", "<rasd:Connection>wan</rasd:Connection><rasd:HostResource>ovf:/disk/zz</rasd:HostResource>"))
+				+ "</ovf:VirtualSystemCollection>"));
 	}
 
 	@Test

@@ -223,6 +223,9 @@ public class HostResourceImpl extends CimStringImpl implements HostResource {
             VirtualHardwareSectionType vhs = rasdType.getVirtualHardwareSection();
             if (vhs != null) {
                 ContentType content = vhs.getContent();
+                // A system in a collection reaches the envelope through the enclosing collections.
+                while (content != null && content.getEnvelope() == null && content.eContainer() instanceof ContentType)
+                    content = (ContentType) content.eContainer();
                 if (content != null) {
                     result = content.getEnvelope();
                 }
