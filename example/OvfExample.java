@@ -11,7 +11,6 @@ import org.sellara.schemas.ovf.envelope.DocumentRoot;
 import org.sellara.schemas.ovf.envelope.EnvelopeType;
 import org.sellara.schemas.ovf.envelope.util.EnvelopeResourceFactoryImpl;
 import org.sellara.schemas.ovf.envelope.util.OVFLabelProvider;
-import org.sellara.schemas.ovf.environment.EnvironmentFactory;
 import org.sellara.schemas.ovf.environment.EnvironmentType;
 import org.sellara.schemas.ovf.environment.util.EnvironmentResourceFactoryImpl;
 
@@ -40,10 +39,8 @@ public class OvfExample
 
 		for (EnvironmentType environment : envelope.createEnvironments())
 		{
-			org.sellara.schemas.ovf.environment.DocumentRoot envRoot = EnvironmentFactory.eINSTANCE.createDocumentRoot();
-			envRoot.setEnvironment(environment);
 			Resource envResource = new EnvironmentResourceFactoryImpl().createResource(URI.createURI("ovf-env.xml"));
-			envResource.getContents().add(envRoot);
+			envResource.getContents().add(environment);
 			envResource.save(System.out, null);
 			System.out.println();
 		}

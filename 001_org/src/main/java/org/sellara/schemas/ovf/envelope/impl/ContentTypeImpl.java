@@ -13,6 +13,7 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -236,8 +237,17 @@ public abstract class ContentTypeImpl extends EObjectImpl implements ContentType
 	 * @generated NOT
 	 */
 	public EList<SectionType> getAllSections() {
-		EList<SectionType> sections = new BasicEList<SectionType>(getSection());
-		for (FeatureMap.Entry entry : getAny()) {
+		return getAllSections(getSection(), getAny());
+	}
+
+	/**
+	 * Returns a new list of the sections followed by the sections found in the any wildcard;
+	 * shared with EnvelopeTypeImpl.
+	 * @generated NOT
+	 */
+	static EList<SectionType> getAllSections(EList<SectionType> section, FeatureMap any) {
+		EList<SectionType> sections = new BasicEList<SectionType>(section);
+		for (FeatureMap.Entry entry : any) {
 			if (entry.getValue() instanceof SectionType) sections.add((SectionType)entry.getValue());
 		}
 		return sections;
@@ -248,7 +258,15 @@ public abstract class ContentTypeImpl extends EObjectImpl implements ContentType
 	 * @generated NOT
 	 */
 	protected <T extends SectionType> T findSection(Class<T> type) {
-		for (SectionType section : getSection()) {
+		return findSection(getSection(), type);
+	}
+
+	/**
+	 * Returns the first section of the given type in the list, or null; shared with EnvelopeTypeImpl.
+	 * @generated NOT
+	 */
+	static <T extends SectionType> T findSection(EList<SectionType> sections, Class<T> type) {
+		for (SectionType section : sections) {
 			if (type.isInstance(section)) return type.cast(section);
 		}
 		return null;
@@ -261,7 +279,16 @@ public abstract class ContentTypeImpl extends EObjectImpl implements ContentType
 	 * @generated NOT
 	 */
 	protected void replaceSection(Class<? extends SectionType> type, EStructuralFeature element, SectionType value) {
-		FeatureMap group = getSectionGroup();
+		setGroupEntry(getSectionGroup(), type, element, value);
+	}
+
+	/**
+	 * Replaces the first entry of the group whose value has the given type, or appends the value
+	 * under the given document root element so that it is saved with its own element name.
+	 * A null value removes the entry. Shared with EnvelopeTypeImpl.
+	 * @generated NOT
+	 */
+	static void setGroupEntry(FeatureMap group, Class<?> type, EStructuralFeature element, EObject value) {
 		for (int i = 0; i < group.size(); i++) {
 			if (type.isInstance(group.getValue(i))) {
 				if (value == null) group.remove(i);

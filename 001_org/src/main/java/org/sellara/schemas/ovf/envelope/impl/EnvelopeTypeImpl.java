@@ -19,15 +19,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.FeatureMap;
-import org.eclipse.emf.ecore.util.FeatureMapUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -187,7 +184,7 @@ public class EnvelopeTypeImpl extends EObjectImpl implements EnvelopeType {
 	 * @generated NOT
 	 */
 	public DeploymentOptionSectionType getDeploymentOptions() {
-		return findSection(DeploymentOptionSectionType.class);
+		return ContentTypeImpl.findSection(getSection(), DeploymentOptionSectionType.class);
 	}
 
 	/**
@@ -196,7 +193,7 @@ public class EnvelopeTypeImpl extends EObjectImpl implements EnvelopeType {
 	 * @generated NOT
 	 */
 	public void setDeploymentOptions(DeploymentOptionSectionType newDeploymentOptions) {
-		setGroupEntry(getSectionGroup(), DeploymentOptionSectionType.class, EnvelopePackage.Literals.DOCUMENT_ROOT__DEPLOYMENT_OPTION_SECTION, newDeploymentOptions);
+		ContentTypeImpl.setGroupEntry(getSectionGroup(), DeploymentOptionSectionType.class, EnvelopePackage.Literals.DOCUMENT_ROOT__DEPLOYMENT_OPTION_SECTION, newDeploymentOptions);
 	}
 
 	/**
@@ -204,7 +201,7 @@ public class EnvelopeTypeImpl extends EObjectImpl implements EnvelopeType {
 	 * @generated NOT
 	 */
 	public DiskSectionType getDiskSection() {
-		return findSection(DiskSectionType.class);
+		return ContentTypeImpl.findSection(getSection(), DiskSectionType.class);
 	}
 
 	/**
@@ -213,7 +210,7 @@ public class EnvelopeTypeImpl extends EObjectImpl implements EnvelopeType {
 	 * @generated NOT
 	 */
 	public void setDiskSection(DiskSectionType newDiskSection) {
-		setGroupEntry(getSectionGroup(), DiskSectionType.class, EnvelopePackage.Literals.DOCUMENT_ROOT__DISK_SECTION, newDiskSection);
+		ContentTypeImpl.setGroupEntry(getSectionGroup(), DiskSectionType.class, EnvelopePackage.Literals.DOCUMENT_ROOT__DISK_SECTION, newDiskSection);
 	}
 
 	public String getLang() {
@@ -232,7 +229,7 @@ public class EnvelopeTypeImpl extends EObjectImpl implements EnvelopeType {
 	 * @generated NOT
 	 */
 	public NetworkSectionType getNetworkSection() {
-		return findSection(NetworkSectionType.class);
+		return ContentTypeImpl.findSection(getSection(), NetworkSectionType.class);
 	}
 
 	/**
@@ -241,7 +238,7 @@ public class EnvelopeTypeImpl extends EObjectImpl implements EnvelopeType {
 	 * @generated NOT
 	 */
 	public void setNetworkSection(NetworkSectionType newNetworkSection) {
-		setGroupEntry(getSectionGroup(), NetworkSectionType.class, EnvelopePackage.Literals.DOCUMENT_ROOT__NETWORK_SECTION, newNetworkSection);
+		ContentTypeImpl.setGroupEntry(getSectionGroup(), NetworkSectionType.class, EnvelopePackage.Literals.DOCUMENT_ROOT__NETWORK_SECTION, newNetworkSection);
 	}
 
 	/**
@@ -258,7 +255,7 @@ public class EnvelopeTypeImpl extends EObjectImpl implements EnvelopeType {
 	 * @generated NOT
 	 */
 	public void setVirtualSystem(VirtualSystemType newVirtualSystem) {
-		setGroupEntry(getContentGroup(), newVirtualSystem == null ? VirtualSystemType.class : ContentType.class, EnvelopePackage.Literals.DOCUMENT_ROOT__VIRTUAL_SYSTEM, newVirtualSystem);
+		ContentTypeImpl.setGroupEntry(getContentGroup(), newVirtualSystem == null ? VirtualSystemType.class : ContentType.class, EnvelopePackage.Literals.DOCUMENT_ROOT__VIRTUAL_SYSTEM, newVirtualSystem);
 	}
 
 	/**
@@ -276,7 +273,7 @@ public class EnvelopeTypeImpl extends EObjectImpl implements EnvelopeType {
 	 * @generated NOT
 	 */
 	public void setVirtualSystemCollection(VirtualSystemCollectionType newVirtualSystemCollection) {
-		setGroupEntry(getContentGroup(), newVirtualSystemCollection == null ? VirtualSystemCollectionType.class : ContentType.class, EnvelopePackage.Literals.DOCUMENT_ROOT__VIRTUAL_SYSTEM_COLLECTION, newVirtualSystemCollection);
+		ContentTypeImpl.setGroupEntry(getContentGroup(), newVirtualSystemCollection == null ? VirtualSystemCollectionType.class : ContentType.class, EnvelopePackage.Literals.DOCUMENT_ROOT__VIRTUAL_SYSTEM_COLLECTION, newVirtualSystemCollection);
 	}
 
 	public FeatureMap getAnyAttribute() {
@@ -291,11 +288,7 @@ public class EnvelopeTypeImpl extends EObjectImpl implements EnvelopeType {
 	 * @generated NOT
 	 */
 	public EList<SectionType> getAllSections() {
-		EList<SectionType> sections = new BasicEList<SectionType>(getSection());
-		for (FeatureMap.Entry entry : getAny()) {
-			if (entry.getValue() instanceof SectionType) sections.add((SectionType)entry.getValue());
-		}
-		return sections;
+		return ContentTypeImpl.getAllSections(getSection(), getAny());
 	}
 
 	/**
@@ -333,34 +326,6 @@ public class EnvelopeTypeImpl extends EObjectImpl implements EnvelopeType {
 		if (getContent() instanceof VirtualSystemType)
 			environments.add(((VirtualSystemType)getContent()).createEnvironment());
 		return environments;
-	}
-
-	/**
-	 * Returns the first section of the given type, or null.
-	 * @generated NOT
-	 */
-	private <T extends SectionType> T findSection(Class<T> type) {
-		for (SectionType section : getSection()) {
-			if (type.isInstance(section)) return type.cast(section);
-		}
-		return null;
-	}
-
-	/**
-	 * Replaces the first entry of the group whose value has the given type, or appends the value
-	 * under the given document root element so that it is saved with its own element name.
-	 * A null value removes the entry.
-	 * @generated NOT
-	 */
-	private void setGroupEntry(FeatureMap group, Class<?> type, EStructuralFeature element, EObject value) {
-		for (int i = 0; i < group.size(); i++) {
-			if (type.isInstance(group.getValue(i))) {
-				if (value == null) group.remove(i);
-				else if (group.getValue(i) != value) group.set(i, FeatureMapUtil.createEntry(element, value));
-				return;
-			}
-		}
-		if (value != null) group.add(FeatureMapUtil.createEntry(element, value));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,22 +1,17 @@
 package org.sellara.schemas.ovf.envelope.impl;
 
 import org.sellara.schemas.ovf.envelope.ConfigurationType;
-import org.sellara.schemas.ovf.envelope.DeploymentOptionSectionType;
 import org.sellara.schemas.ovf.envelope.EnvelopePackage;
-import org.sellara.schemas.ovf.envelope.EnvelopeType;
 import org.sellara.schemas.ovf.envelope.PropertyConfigurationValueType;
 import org.sellara.schemas.ovf.envelope.PropertyType;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
-import org.eclipse.emf.ecore.util.EcoreEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
@@ -105,19 +100,7 @@ public class PropertyConfigurationValueTypeImpl extends EObjectImpl implements P
 	 * @generated NOT
 	 */
 	public EList<ConfigurationType> getConfigurationReference() {
-		EList<ConfigurationType> result = new BasicEList<ConfigurationType>();
-		EObject envelope = eContainer();
-		while (envelope != null && !(envelope instanceof EnvelopeType))
-			envelope = envelope.eContainer();
-		DeploymentOptionSectionType options = envelope == null ? null : ((EnvelopeType)envelope).getDeploymentOptions();
-		if (options != null && configuration != null) {
-			for (String id : configuration.split(" ")) {
-				for (ConfigurationType candidate : options.getConfiguration()) {
-					if (id.equals(candidate.getId())) result.add(candidate);
-				}
-			}
-		}
-		return new EcoreEList.UnmodifiableEList<ConfigurationType>(this, EnvelopePackage.Literals.PROPERTY_CONFIGURATION_VALUE_TYPE__CONFIGURATION_REFERENCE, result.size(), result.toArray());
+		return RASDTypeImpl.getConfigurationReference(this, EnvelopePackage.Literals.PROPERTY_CONFIGURATION_VALUE_TYPE__CONFIGURATION_REFERENCE, configuration);
 	}
 
 	public String getValue() {

@@ -13,6 +13,7 @@ import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
@@ -120,19 +121,29 @@ public class RASDTypeImpl extends CIMResourceAllocationSettingDataTypeImpl imple
 	 * @generated NOT
 	 */
 	public EList<ConfigurationType> getConfigurationReference() {
+		return getConfigurationReference(this, EnvelopePackage.Literals.RASD_TYPE__CONFIGURATION_REFERENCE, configuration);
+	}
+
+	/**
+	 * The configurations of the envelope enclosing owner whose ids are among the space-separated
+	 * ids, as the unmodifiable value of the given feature; shared with
+	 * PropertyConfigurationValueTypeImpl.
+	 * @generated NOT
+	 */
+	static EList<ConfigurationType> getConfigurationReference(InternalEObject owner, EStructuralFeature feature, String ids) {
 		EList<ConfigurationType> result = new BasicEList<ConfigurationType>();
-		EObject envelope = eContainer();
+		EObject envelope = owner.eContainer();
 		while (envelope != null && !(envelope instanceof EnvelopeType))
 			envelope = envelope.eContainer();
 		DeploymentOptionSectionType options = envelope == null ? null : ((EnvelopeType)envelope).getDeploymentOptions();
-		if (options != null && configuration != null) {
-			for (String id : configuration.split(" ")) {
+		if (options != null && ids != null) {
+			for (String id : ids.split(" ")) {
 				for (ConfigurationType candidate : options.getConfiguration()) {
 					if (id.equals(candidate.getId())) result.add(candidate);
 				}
 			}
 		}
-		return new EcoreEList.UnmodifiableEList<ConfigurationType>(this, EnvelopePackage.Literals.RASD_TYPE__CONFIGURATION_REFERENCE, result.size(), result.toArray());
+		return new EcoreEList.UnmodifiableEList<ConfigurationType>(owner, feature, result.size(), result.toArray());
 	}
 
 	public boolean isRequired() {
