@@ -167,4 +167,28 @@ public class ImportVMwareActionTest
 		assertEquals("[" + path + " " + path + " unknown/tbd unknown/tbd]", disks(env));
 		assertEquals("[" + path + "=" + base.getPath() + ", spare=spare.vmdk]", files(env));
 	}
+
+	@Test
+	public void readsVmdksBesideVmxNamedWithoutFolder() throws Exception
+	{
+		// a name without a folder is relative to the working directory
+		File cwd = new File("").getAbsoluteFile();
+		File vmdk = File.createTempFile("nofolder", ".vmdk", cwd);
+		String name = vmdk.getName().substring(0, vmdk.getName().length() - ".vmdk".length());
+		File vmx = new File(cwd, name + ".vmx");
+		try
+		{
+			write(cwd, vmdk.getName(), "# Disk DescriptorFile", "createType=\"monolithicSparse\"", "RW 2048 SPARSE \"" + vmdk.getName() + "\"", "#DDB");
+			write(cwd, vmx.getName(), "scsi0:0.fileName = \"" + vmdk.getName() + "\"");
+
+			EnvelopeType env = new ImportVMwareAction(vmx.getName()).parseVmxFile().getEnvelope();
+
+			assertEquals("[" + name + " " + name + " 1048576 " + VMDK + "monolithicSparse]", disks(env));
+		}
+		finally
+		{
+			vmx.delete();
+			vmdk.delete();
+		}
+	}
 }

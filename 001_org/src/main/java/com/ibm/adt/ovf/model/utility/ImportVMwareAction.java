@@ -44,8 +44,8 @@ import org.eclipse.emf.ecore.EObject;
 public class ImportVMwareAction {
 
 	/**
-	 * Used both to open the vmx file and to find the directory searched for .vmdk files. It must
-	 * have a parent directory even when parsing from a stream.
+	 * Used both to open the vmx file and to find the directory searched for .vmdk files, which is
+	 * the directory the vmx file is in, also when parsing from a stream.
 	 */
 	protected String filename = null;
 	
@@ -133,7 +133,7 @@ public class ImportVMwareAction {
 			}
 		}
 		// Search for vmdk files and pull in the disk information
-		List<File> vmdks = this.findVmdkFiles(new File(this.filename).getParentFile());
+		List<File> vmdks = this.findVmdkFiles(new File(this.filename).getAbsoluteFile().getParentFile());
 		// Must run after the entry loop, because updateVMDKDisk only fills disks the vmx entries
 		// already created. A vmdk that no disk refers to still gets a References file entry but no
 		// size or format.
