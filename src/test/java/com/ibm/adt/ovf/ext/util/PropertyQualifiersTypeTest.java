@@ -34,12 +34,14 @@ public class PropertyQualifiersTypeTest
 		assertEquals("MinLen parameter must be a uint32 @ 1:7:1:12", check("MinLen(null)"));
 		assertEquals("MaxLen parameter must be a uint32 @ 1:17:1:20", check("MaxLen(1),MaxLen(-1)"));
 		assertNull(check("MaxLen(null)"));
+		assertEquals("MinLen qualifier must have a parameter @ 1:11:1:16", check("MaxLen(1),MinLen"));
 	}
 
 	@Test
 	public void valueMapMustHoldStrings()
 	{
 		assertEquals("ValueMap parameter must be a list of strings @ 1:9:1:16", check("ValueMap{\"a\", 1}"));
+		assertEquals("ValueMap parameter must be a list of strings @ 1:9:1:11", check("ValueMap(1)"));
 	}
 
 	@Test

@@ -182,6 +182,7 @@ public class PropertyQualifiersType  {
 
 			}
 		} else {
+			setError((IAst) q.getQualifierParameter(), "ValueMap parameter must be a list of strings");
 			isValid = false;
 		}
 		return isValid;
@@ -207,8 +208,11 @@ public class PropertyQualifiersType  {
                 // follows the tree from left to right.
                 initQualifiers(((Qualifiers)q).getQualifiers());
                 initQualifiers(((Qualifiers)q).getQualifier());
-            } else if(q instanceof IQualifier) {
+            } else if(q instanceof Qualifier) {
             	qualifiers.add((Qualifier)q);
+            } else if(q instanceof IQualifier) {
+            	// A bare name is a qualifier written without its parameter.
+            	setError((IAst)q, q + " qualifier must have a parameter");
             }
         }
     }
