@@ -152,6 +152,19 @@ public class ImportVMwareActionTest
 	}
 
 	@Test
+	public void fileNamesWithoutExtensionAreKeptUnlinked() throws Exception
+	{
+		File vmx = write(tmp.getRoot(), "test.vmx", "serial0.fileType = \"file\"", "serial0.fileName = \"console\"",
+				"scsi0:0.fileName = \"rawdisk\"");
+
+		EnvelopeType env = convert(vmx);
+
+		assertEquals("[numvcpus:3:1, serial0:21:1, scsi0:6:1, scsi0:0:17:1]", items(env));
+		assertEquals("console", item(env, "serial0").getDescription().getValue());
+		assertEquals("SCSI disk: rawdisk", item(env, "scsi0:0").getDescription().getValue());
+	}
+
+	@Test
 	public void onlyVmdksBesideTheVmxAreRead() throws Exception
 	{
 		File vmDir = tmp.newFolder("vm");

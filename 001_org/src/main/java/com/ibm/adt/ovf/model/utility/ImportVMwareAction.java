@@ -205,10 +205,12 @@ public class ImportVMwareAction {
 		} else {
 			// Hard disks share one disk entry per id or file name, so two devices naming
 			// "disk1.vmdk" point at the same disk.
-			VirtualDiskDescType vdisk = this.extractDisk(envelope, fileName.substring(0,fileName.lastIndexOf('.')), fileName);
-			HostResource hres = rf.createHostResource();
-			newItem.getHostResource().add(hres);
-			hres.setLocalHostResource(vdisk);
+			if(fileName != null && fileName.contains(".")){// $NON-NLS-1$
+				VirtualDiskDescType vdisk = this.extractDisk(envelope, fileName.substring(0,fileName.lastIndexOf('.')), fileName);
+				HostResource hres = rf.createHostResource();
+				newItem.getHostResource().add(hres);
+				hres.setLocalHostResource(vdisk);
+			}
 			newItem.setDescription(cf.createCimStringFromString("Hard disk drive"));// $NON-NLS-1$
 			newItem.setElementName(cf.createCimStringFromString("Hard disk requirements"));// $NON-NLS-1$
 			newItem.setResourceType(rf.createResourceTypeTypeFromObject(ResourceTypeTypeBaseBaseMember0.get(17)));
@@ -241,7 +243,7 @@ public class ImportVMwareAction {
 		String fileType = values.get("fileType");// $NON-NLS-1$
 		String fileName = values.get("fileName");// $NON-NLS-1$
 		if (fileType != null && fileType.contains("file")) {// $NON-NLS-1$
-			if (fileName != null) {
+			if (fileName != null && fileName.contains(".")) {// $NON-NLS-1$
 				FileType file = this.extractFile(envelope, fileName.substring(0, fileName
 						.lastIndexOf('.')), fileName);
 				HostResource hres = rf.createHostResource();
@@ -327,7 +329,8 @@ public class ImportVMwareAction {
         VirtualDiskDescType vdisk = null;
         if(fileName != null){
         	description += ": "+fileName; // $NON-NLS-1$
-        	vdisk = this.extractDisk(envelope,fileName.substring(0,fileName.lastIndexOf('.')), fileName);
+        	if(fileName.contains("."))// $NON-NLS-1$
+        		vdisk = this.extractDisk(envelope,fileName.substring(0,fileName.lastIndexOf('.')), fileName);
         }
 		newItem.setInstanceID(cf.createCimStringFromString(key));
 		newItem.setVirtualQuantity(cf.createCimUnsignedLongFromString("1"));// $NON-NLS-1$
@@ -336,7 +339,7 @@ public class ImportVMwareAction {
 		newItem.setElementName(cf.createCimStringFromString("SCSI disk requirements"));// $NON-NLS-1$
 		newItem.setResourceType(rf.createResourceTypeTypeFromObject(ResourceTypeTypeBaseBaseMember0.get(17)));
 	
-		// When fileName is absent, vdisk stays null and the host resource is added without a disk.
+		// When fileName is absent or has no dot, vdisk stays null and the host resource is added without a disk.
 		HostResource hres = rf.createHostResource();
 		newItem.getHostResource().add(hres);
 		hres.setLocalHostResource(vdisk);
@@ -363,7 +366,7 @@ public class ImportVMwareAction {
 		String fileName = values.get("fileName");// $NON-NLS-1$
 		if(fileType != null && fileType.contains("file")){// $NON-NLS-1$
 
-			if(fileName != null){
+			if(fileName != null && fileName.contains(".")){// $NON-NLS-1$
 				FileType file = this.extractFile(envelope,fileName.substring(0,fileName.lastIndexOf('.')), fileName);
 				HostResource hres = rf.createHostResource();
 				newItem.getHostResource().add(hres);
@@ -401,7 +404,7 @@ public class ImportVMwareAction {
 		String fileName = values.get("fileName");// $NON-NLS-1$
 		if(fileType != null && fileType.contains("file")){// $NON-NLS-1$
 
-			if(fileName != null){
+			if(fileName != null && fileName.contains(".")){// $NON-NLS-1$
 				FileType file = this.extractFile(envelope,fileName.substring(0,fileName.lastIndexOf('.')), fileName);
 				HostResource hres = rf.createHostResource();
 				newItem.getHostResource().add(hres);
