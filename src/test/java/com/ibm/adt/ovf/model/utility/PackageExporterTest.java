@@ -240,6 +240,18 @@ public class PackageExporterTest
 		}
 		assertEquals("old", new String(bytes(readme)));
 		assertEquals("old", new String(bytes(ova)));
+		File descriptor = new File(tmp.newFolder("again"), "app.ovf");
+		Files.write(descriptor.toPath(), "old".getBytes());
+		try
+		{
+			new PackageExporter(load(ovf), null, null, ovf, descriptor.getParentFile(), false, false, true, null, null, null).export();
+			fail();
+		}
+		catch (OverwriteNotAllowedException e)
+		{
+			assertTrue(e.getMessage(), e.getMessage().endsWith(descriptor.toString()));
+		}
+		assertEquals("old", new String(bytes(descriptor)));
 
 		new PackageExporter(load(ovf), null, null, ovf, out, false, true, true, null, null, null).export();
 		assertEquals("Read me\n", new String(bytes(readme)));

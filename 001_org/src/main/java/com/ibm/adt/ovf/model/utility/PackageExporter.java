@@ -354,6 +354,19 @@ public class PackageExporter
 			BufferedOutputStream bos = new BufferedOutputStream(fos, buffSize);
 			tos = new TarOutputStream(bos);
 		}
+		else if (!allowOverwrite)
+		{
+			File[] outputs = { new File(directory, packageName + ".ovf"),
+					hasDigests ? new File(directory, packageName + ".mf") : null,
+					(privateKey != null && certificate != null) ? new File(directory, packageName + ".cert") : null };
+			for (File outputFile : outputs)
+			{
+				if (outputFile != null && outputFile.exists())
+				{
+					throw new OverwriteNotAllowedException("File exists but overwriting is not allowed:" + outputFile);
+				}
+			}
+		}
 	}
 
 	/**
