@@ -54,11 +54,13 @@ public class EnvelopeValidatorTest
 		assertEquals(Arrays.asList(
 			"VirtualDiskDesc 'd1' refers to file nofile, which is not in the References section",
 			"Connection wan does not name a network of the NetworkSection",
-			"HostResource ovf:/disk/zz does not refer to a file or disk of this package"),
+			"HostResource ovf:/disk/zz does not refer to a file or disk of this package",
+			"RASD '3' refers to configuration big, which is not defined in the DeploymentOptionSection"),
 			errors(REFS + disks(disk("d1", "nofile", null)) + NETS
 				+ "<ovf:VirtualSystemCollection ovf:id=\"c\"><ovf:Info>c</ovf:Info>"
 				+ system("vm", "", item("1", "<rasd:Connection>lan</rasd:Connection><rasd:HostResource>ovf:/disk/d1</rasd:HostResource>")
-					+ item("2", "<rasd:Connection>wan</rasd:Connection><rasd:HostResource>ovf:/disk/zz</rasd:HostResource>"))
+					+ item("2", "<rasd:Connection>wan</rasd:Connection><rasd:HostResource>ovf:/disk/zz</rasd:HostResource>")
+					+ item("3", "").replace("<ovf:Item>", "<ovf:Item ovf:configuration=\"big\">"))
 				+ "</ovf:VirtualSystemCollection>"));
 	}
 

@@ -2037,8 +2037,8 @@ public class EnvelopeValidator extends EObjectValidator implements EnvelopeValid
           Map<Object, Object> context) {
     if ((configurationReferences != null) && (object != null)) {
       EObject current;
-      // Walk up to the root container
-      for (current = object; current.eContainer() != null; current = current.eContainer()) {
+      // Walk up to the envelope, which a loaded descriptor holds in its document root
+      for (current = object; current.eContainer() != null && !(current instanceof EnvelopeType); current = current.eContainer()) {
       }
       if (current instanceof EnvelopeType) {
         DeploymentOptionSectionType options = ((EnvelopeType)current).getDeploymentOptions();
@@ -2065,9 +2065,11 @@ public class EnvelopeValidator extends EObjectValidator implements EnvelopeValid
     if (configuration == null) {
       return true;
     }
-    for (ConfigurationType config : options.getConfiguration()) {
-      if (configuration.equals(config.getId())) {
-        return true;
+    if (options != null) {
+      for (ConfigurationType config : options.getConfiguration()) {
+        if (configuration.equals(config.getId())) {
+          return true;
+        }
       }
     }
     if (diagnostics != null) {
