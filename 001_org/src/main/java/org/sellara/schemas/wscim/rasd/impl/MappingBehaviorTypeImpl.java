@@ -27,7 +27,7 @@ public class MappingBehaviorTypeImpl extends CimAnySimpleTypeImpl implements Map
 	}
 
 	public RASDType getCIMResourceAllocationSettingData() {
-		if (eContainerFeatureID != 2) return null;
+		if (eContainerFeatureID != 2 || !(eContainer() instanceof RASDType)) return null;
 		return (RASDType)eContainer();
 	}
 
@@ -85,7 +85,7 @@ public class MappingBehaviorTypeImpl extends CimAnySimpleTypeImpl implements Map
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 2:
-				return getCIMResourceAllocationSettingData();
+				return eContainerFeatureID == 2 ? eContainer() : null;
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -114,7 +114,7 @@ public class MappingBehaviorTypeImpl extends CimAnySimpleTypeImpl implements Map
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 2:
-				return getCIMResourceAllocationSettingData() != null;
+				return eContainerFeatureID == 2 && eContainer() != null;
 		}
 		return super.eIsSet(featureID);
 	}
