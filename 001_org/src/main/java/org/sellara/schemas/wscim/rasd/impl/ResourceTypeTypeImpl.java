@@ -28,7 +28,8 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 
 	public RASDType getCIMResourceAllocationSettingData() {
 		if (eContainerFeatureID != 2) return null;
-		return (RASDType)eContainer();
+		Object container = eContainer();
+		return container instanceof RASDType ? (RASDType)container : null;
 	}
 
 	public NotificationChain basicSetCIMResourceAllocationSettingData(CIMResourceAllocationSettingDataType newCIMResourceAllocationSettingData, NotificationChain msgs) {
@@ -85,7 +86,7 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 2:
-				return getCIMResourceAllocationSettingData();
+				return eContainerFeatureID == 2 ? eContainer() : null;
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -114,7 +115,7 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 2:
-				return getCIMResourceAllocationSettingData() != null;
+				return eContainerFeatureID == 2 && eInternalContainer() != null;
 		}
 		return super.eIsSet(featureID);
 	}
