@@ -286,7 +286,8 @@ public class RasdValidator extends EObjectValidator implements EnvelopeValidator
         if (result) {
 			String value = hostResource.getValue();
 			if (value != null && value.startsWith("ovf:/"))
-    			if (hostResource.getLocalHostResource() == null)
+    			if (hostResource.getLocalHostResource() == null) {
+    				result = false;
         			if (diagnostics != null)
     					diagnostics.add
 	    					(createDiagnostic
@@ -297,6 +298,7 @@ public class RasdValidator extends EObjectValidator implements EnvelopeValidator
 	    									new Object [] { value },
 	    									new Object [] { hostResource },
 	    									context));
+    			}
         }
         return result;
 	}
