@@ -62,7 +62,7 @@ public class ConsumerVisibilityTypeImpl extends CimAnySimpleTypeImpl implements 
      * @generated
      */
     public RASDType getCIMResourceAllocationSettingData() {
-        if (eContainerFeatureID != 2)
+        if (eContainerFeatureID != 2 || !(eContainer() instanceof RASDType))
             return null;
         return (RASDType) eContainer();
     }
@@ -155,7 +155,7 @@ public class ConsumerVisibilityTypeImpl extends CimAnySimpleTypeImpl implements 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
         case 2:
-            return getCIMResourceAllocationSettingData();
+            return eContainerFeatureID == 2 ? eContainer() : null;
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -199,7 +199,7 @@ public class ConsumerVisibilityTypeImpl extends CimAnySimpleTypeImpl implements 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
         case 2:
-            return getCIMResourceAllocationSettingData() != null;
+            return eContainerFeatureID == 2 && eContainer() != null;
         }
         return super.eIsSet(featureID);
     }

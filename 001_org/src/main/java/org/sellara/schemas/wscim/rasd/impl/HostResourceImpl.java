@@ -218,8 +218,8 @@ public class HostResourceImpl extends CimStringImpl implements HostResource {
     private EnvelopeType getEnvelope() {
         EnvelopeType result = null;
 
-        RASDType rasdType = (RASDType) eContainer();
-        if (rasdType != null) {
+        if (eContainer() instanceof RASDType) {
+            RASDType rasdType = (RASDType) eContainer();
             VirtualHardwareSectionType vhs = rasdType.getVirtualHardwareSection();
             if (vhs != null) {
                 ContentType content = vhs.getContent();
