@@ -49,7 +49,7 @@ public class PropertyQualifiersType  {
     public PropertyQualifiersType() {
         super();
         // The handler has to be installed before any parse, because syntax errors are reported
-        // only through it and read back at line 498.
+        // only through it and read back in isValid.
         parser.setMessageHandler(msgHandler);
     }
     public void setValue(String newValue)
