@@ -167,14 +167,14 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 		if (newProduct != product) {
 			NotificationChain msgs = null;
 			if (product != null)
-				msgs = ((InternalEObject)product).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)product).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EnvelopePackage.PRODUCT_SECTION_TYPE__PRODUCT, null, msgs);
 			if (newProduct != null)
-				msgs = ((InternalEObject)newProduct).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newProduct).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EnvelopePackage.PRODUCT_SECTION_TYPE__PRODUCT, null, msgs);
 			msgs = basicSetProduct(newProduct, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newProduct, newProduct));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvelopePackage.PRODUCT_SECTION_TYPE__PRODUCT, newProduct, newProduct));
 	}
 
 	public MsgType getVendor() {
@@ -196,14 +196,14 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 		if (newVendor != vendor) {
 			NotificationChain msgs = null;
 			if (vendor != null)
-				msgs = ((InternalEObject)vendor).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)vendor).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EnvelopePackage.PRODUCT_SECTION_TYPE__VENDOR, null, msgs);
 			if (newVendor != null)
-				msgs = ((InternalEObject)newVendor).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newVendor).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EnvelopePackage.PRODUCT_SECTION_TYPE__VENDOR, null, msgs);
 			msgs = basicSetVendor(newVendor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newVendor, newVendor));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvelopePackage.PRODUCT_SECTION_TYPE__VENDOR, newVendor, newVendor));
 	}
 
 	public CimString getVersion() {
@@ -225,14 +225,14 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 		if (newVersion != version) {
 			NotificationChain msgs = null;
 			if (version != null)
-				msgs = ((InternalEObject)version).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)version).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EnvelopePackage.PRODUCT_SECTION_TYPE__VERSION, null, msgs);
 			if (newVersion != null)
-				msgs = ((InternalEObject)newVersion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newVersion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EnvelopePackage.PRODUCT_SECTION_TYPE__VERSION, null, msgs);
 			msgs = basicSetVersion(newVersion, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVersion, newVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvelopePackage.PRODUCT_SECTION_TYPE__VERSION, newVersion, newVersion));
 	}
 
 	public CimString getFullVersion() {
@@ -254,14 +254,14 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 		if (newFullVersion != fullVersion) {
 			NotificationChain msgs = null;
 			if (fullVersion != null)
-				msgs = ((InternalEObject)fullVersion).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)fullVersion).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EnvelopePackage.PRODUCT_SECTION_TYPE__FULL_VERSION, null, msgs);
 			if (newFullVersion != null)
-				msgs = ((InternalEObject)newFullVersion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newFullVersion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EnvelopePackage.PRODUCT_SECTION_TYPE__FULL_VERSION, null, msgs);
 			msgs = basicSetFullVersion(newFullVersion, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newFullVersion, newFullVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvelopePackage.PRODUCT_SECTION_TYPE__FULL_VERSION, newFullVersion, newFullVersion));
 	}
 
 	public CimString getProductUrl() {
@@ -283,14 +283,14 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 		if (newProductUrl != productUrl) {
 			NotificationChain msgs = null;
 			if (productUrl != null)
-				msgs = ((InternalEObject)productUrl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)productUrl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EnvelopePackage.PRODUCT_SECTION_TYPE__PRODUCT_URL, null, msgs);
 			if (newProductUrl != null)
-				msgs = ((InternalEObject)newProductUrl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newProductUrl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EnvelopePackage.PRODUCT_SECTION_TYPE__PRODUCT_URL, null, msgs);
 			msgs = basicSetProductUrl(newProductUrl, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newProductUrl, newProductUrl));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvelopePackage.PRODUCT_SECTION_TYPE__PRODUCT_URL, newProductUrl, newProductUrl));
 	}
 
 	public CimString getVendorUrl() {
@@ -312,14 +312,14 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 		if (newVendorUrl != vendorUrl) {
 			NotificationChain msgs = null;
 			if (vendorUrl != null)
-				msgs = ((InternalEObject)vendorUrl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)vendorUrl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EnvelopePackage.PRODUCT_SECTION_TYPE__VENDOR_URL, null, msgs);
 			if (newVendorUrl != null)
-				msgs = ((InternalEObject)newVendorUrl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newVendorUrl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EnvelopePackage.PRODUCT_SECTION_TYPE__VENDOR_URL, null, msgs);
 			msgs = basicSetVendorUrl(newVendorUrl, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newVendorUrl, newVendorUrl));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvelopePackage.PRODUCT_SECTION_TYPE__VENDOR_URL, newVendorUrl, newVendorUrl));
 	}
 
 	public CimString getAppUrl() {
@@ -341,14 +341,14 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 		if (newAppUrl != appUrl) {
 			NotificationChain msgs = null;
 			if (appUrl != null)
-				msgs = ((InternalEObject)appUrl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)appUrl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EnvelopePackage.PRODUCT_SECTION_TYPE__APP_URL, null, msgs);
 			if (newAppUrl != null)
-				msgs = ((InternalEObject)newAppUrl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newAppUrl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EnvelopePackage.PRODUCT_SECTION_TYPE__APP_URL, null, msgs);
 			msgs = basicSetAppUrl(newAppUrl, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newAppUrl, newAppUrl));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvelopePackage.PRODUCT_SECTION_TYPE__APP_URL, newAppUrl, newAppUrl));
 	}
 
 	public EList<IconType> getIcon() {
@@ -366,7 +366,7 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 			// Category (13) and property (14) have no storage of their own. They are filtered
 			// views of this feature map, which is what keeps the two kinds interleaved in document
 			// order.
-			group = new BasicFeatureMap(this, 12);
+			group = new BasicFeatureMap(this, EnvelopePackage.PRODUCT_SECTION_TYPE__GROUP);
 		}
 		return group;
 	}
@@ -381,7 +381,7 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 
 	public FeatureMap getAny() {
 		if (any == null) {
-			any = new BasicFeatureMap(this, 15);
+			any = new BasicFeatureMap(this, EnvelopePackage.PRODUCT_SECTION_TYPE__ANY);
 		}
 		return any;
 	}
@@ -399,7 +399,7 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 		// unset before this call.
 		classESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldClass, class_, !oldClassESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvelopePackage.PRODUCT_SECTION_TYPE__CLASS, oldClass, class_, !oldClassESet));
 	}
 
 	public void unsetClass() {
@@ -410,7 +410,7 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 		class_ = CLASS_EDEFAULT;
 		classESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldClass, CLASS_EDEFAULT, oldClassESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EnvelopePackage.PRODUCT_SECTION_TYPE__CLASS, oldClass, CLASS_EDEFAULT, oldClassESet));
 	}
 
 	public boolean isSetClass() {
@@ -429,7 +429,7 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 		// even one that passes the default.
 		instanceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldInstance, instance, !oldInstanceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvelopePackage.PRODUCT_SECTION_TYPE__INSTANCE, oldInstance, instance, !oldInstanceESet));
 	}
 
 	public void unsetInstance() {
@@ -438,7 +438,7 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 		instance = INSTANCE_EDEFAULT;
 		instanceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldInstance, INSTANCE_EDEFAULT, oldInstanceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EnvelopePackage.PRODUCT_SECTION_TYPE__INSTANCE, oldInstance, INSTANCE_EDEFAULT, oldInstanceESet));
 	}
 
 	public boolean isSetInstance() {
@@ -490,11 +490,11 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__ICON:
 				// Properties are added through the group's filtered view, so an inverse add lands
 				// in the shared group list rather than a separate one.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getIcon()).basicAdd(otherEnd, msgs);
-			case 14:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__PROPERTY:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getProperty()).basicAdd(otherEnd, msgs);
 		}
 		// Only icon and property accept inverse adds here. Every other ID is passed on to
@@ -505,32 +505,32 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__PRODUCT:
 				// The child has already been detached by the caller, so only the field is cleared
 				// and a notification is queued. Calling setProduct here would try to detach the
 				// child a second time.
 				return basicSetProduct(null, msgs);
-			case 5:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__VENDOR:
 				return basicSetVendor(null, msgs);
-			case 6:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__VERSION:
 				return basicSetVersion(null, msgs);
-			case 7:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__FULL_VERSION:
 				return basicSetFullVersion(null, msgs);
-			case 8:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__PRODUCT_URL:
 				return basicSetProductUrl(null, msgs);
-			case 9:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__VENDOR_URL:
 				return basicSetVendorUrl(null, msgs);
-			case 10:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__APP_URL:
 				return basicSetAppUrl(null, msgs);
-			case 11:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__ICON:
 				return ((InternalEList<?>)getIcon()).basicRemove(otherEnd, msgs);
-			case 12:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 13:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__CATEGORY:
 				return ((InternalEList<?>)getCategory()).basicRemove(otherEnd, msgs);
-			case 14:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__PROPERTY:
 				return ((InternalEList<?>)getProperty()).basicRemove(otherEnd, msgs);
-			case 15:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__ANY:
 				return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
 		}
 		// IDs outside 4 to 15 belong to SectionTypeImpl. Class (16) and Instance (17) are plain
@@ -541,37 +541,37 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__PRODUCT:
 				return getProduct();
-			case 5:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__VENDOR:
 				return getVendor();
-			case 6:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__VERSION:
 				return getVersion();
-			case 7:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__FULL_VERSION:
 				return getFullVersion();
-			case 8:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__PRODUCT_URL:
 				return getProductUrl();
-			case 9:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__VENDOR_URL:
 				return getVendorUrl();
-			case 10:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__APP_URL:
 				return getAppUrl();
-			case 11:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__ICON:
 				return getIcon();
-			case 12:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__GROUP:
 				// Core callers get the FeatureMap itself. Reflective callers get its wrapper list
 				// instead.
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 13:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__CATEGORY:
 				return getCategory();
-			case 14:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__PROPERTY:
 				return getProperty();
-			case 15:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__ANY:
 				if (coreType) return getAny();
 				return ((FeatureMap.Internal)getAny()).getWrapper();
-			case 16:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__CLASS:
 				return getClass_();
-			case 17:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__INSTANCE:
 				return getInstance();
 		}
 		// Feature IDs 4 to 17 belong to this class. Any other ID is handled by SectionTypeImpl.
@@ -582,51 +582,51 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__PRODUCT:
 				setProduct((MsgType)newValue);
 				return;
-			case 5:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__VENDOR:
 				setVendor((MsgType)newValue);
 				return;
-			case 6:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__VERSION:
 				setVersion((CimString)newValue);
 				return;
-			case 7:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__FULL_VERSION:
 				setFullVersion((CimString)newValue);
 				return;
-			case 8:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__PRODUCT_URL:
 				setProductUrl((CimString)newValue);
 				return;
-			case 9:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__VENDOR_URL:
 				setVendorUrl((CimString)newValue);
 				return;
-			case 10:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__APP_URL:
 				setAppUrl((CimString)newValue);
 				return;
-			case 11:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__ICON:
 				// Reflective set replaces the whole icon list: the old icons are removed, and with
 				// them their containment, before the new ones are added.
 				getIcon().clear();
 				getIcon().addAll((Collection<? extends IconType>)newValue);
 				return;
-			case 12:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 13:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__CATEGORY:
 				getCategory().clear();
 				getCategory().addAll((Collection<? extends MsgType>)newValue);
 				return;
-			case 14:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__PROPERTY:
 				getProperty().clear();
 				getProperty().addAll((Collection<? extends PropertyType>)newValue);
 				return;
-			case 15:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__ANY:
 				((FeatureMap.Internal)getAny()).set(newValue);
 				return;
-			case 16:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__CLASS:
 				setClass((String)newValue);
 				return;
-			case 17:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__INSTANCE:
 				setInstance((String)newValue);
 				return;
 		}
@@ -636,48 +636,48 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__PRODUCT:
 				// Unsetting a single containment reference is the same as setting it to null, so
 				// the old child is released and notified the usual way.
 				setProduct((MsgType)null);
 				return;
-			case 5:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__VENDOR:
 				setVendor((MsgType)null);
 				return;
-			case 6:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__VERSION:
 				setVersion((CimString)null);
 				return;
-			case 7:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__FULL_VERSION:
 				setFullVersion((CimString)null);
 				return;
-			case 8:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__PRODUCT_URL:
 				setProductUrl((CimString)null);
 				return;
-			case 9:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__VENDOR_URL:
 				setVendorUrl((CimString)null);
 				return;
-			case 10:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__APP_URL:
 				setAppUrl((CimString)null);
 				return;
-			case 11:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__ICON:
 				getIcon().clear();
 				return;
-			case 12:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__GROUP:
 				getGroup().clear();
 				return;
-			case 13:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__CATEGORY:
 				getCategory().clear();
 				return;
-			case 14:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__PROPERTY:
 				getProperty().clear();
 				return;
-			case 15:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__ANY:
 				getAny().clear();
 				return;
-			case 16:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__CLASS:
 				unsetClass();
 				return;
-			case 17:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__INSTANCE:
 				unsetInstance();
 				return;
 		}
@@ -687,37 +687,37 @@ public class ProductSectionTypeImpl extends SectionTypeImpl implements ProductSe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__PRODUCT:
 				return product != null;
-			case 5:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__VENDOR:
 				return vendor != null;
-			case 6:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__VERSION:
 				return version != null;
-			case 7:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__FULL_VERSION:
 				return fullVersion != null;
-			case 8:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__PRODUCT_URL:
 				return productUrl != null;
-			case 9:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__VENDOR_URL:
 				return vendorUrl != null;
-			case 10:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__APP_URL:
 				return appUrl != null;
-			case 11:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__ICON:
 				// An icon list that was never created counts the same as an empty one. Nothing is
 				// allocated just to answer this check.
 				return icon != null && !icon.isEmpty();
-			case 12:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__GROUP:
 				return group != null && !group.isEmpty();
-			case 13:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__CATEGORY:
 				// getCategory goes through getGroup, which creates the group on first use. The
 				// test is true only if at least one category entry exists.
 				return !getCategory().isEmpty();
-			case 14:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__PROPERTY:
 				return !getProperty().isEmpty();
-			case 15:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__ANY:
 				return any != null && !any.isEmpty();
-			case 16:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__CLASS:
 				return isSetClass();
-			case 17:
+			case EnvelopePackage.PRODUCT_SECTION_TYPE__INSTANCE:
 				return isSetInstance();
 		}
 		return super.eIsSet(featureID);

@@ -254,10 +254,10 @@ public class VirtualDiskDescTypeImpl extends EObjectImpl implements VirtualDiskD
 				if(notification.getNotifier() instanceof FileType && notification.getEventType() == Notification.SET) {
 			
 					switch (notification.getFeatureID(FileType.class)) {
-						case 5:
+						case EnvelopePackage.FILE_TYPE__ID:
 							setFileReference((FileType) notification.getNotifier());
 							break;
-						case 11:
+						case EnvelopePackage.FILE_TYPE__REFERENCES:
 							if(notification.getNewValue() == null) 
 							{
 								setFileReference(null);
@@ -678,7 +678,7 @@ public class VirtualDiskDescTypeImpl extends EObjectImpl implements VirtualDiskD
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDiskSection != null)
-				msgs = ((InternalEObject)newDiskSection).eInverseAdd(this, 4, DiskSectionType.class, msgs);
+				msgs = ((InternalEObject)newDiskSection).eInverseAdd(this, EnvelopePackage.DISK_SECTION_TYPE__DISK, DiskSectionType.class, msgs);
 			msgs = basicSetDiskSection(newDiskSection, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -823,7 +823,7 @@ public class VirtualDiskDescTypeImpl extends EObjectImpl implements VirtualDiskD
 		switch (eContainerFeatureID)
 		{
 			case EnvelopePackage.VIRTUAL_DISK_DESC_TYPE__DISK_SECTION:
-				return eInternalContainer().eInverseRemove(this, 4, DiskSectionType.class, msgs);
+				return eInternalContainer().eInverseRemove(this, EnvelopePackage.DISK_SECTION_TYPE__DISK, DiskSectionType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -1034,17 +1034,17 @@ public class EnvelopeValidator extends EObjectValidator implements EnvelopeValid
           String qualName = qualifier.getQualifierName().toString();
           boolean isAppropriate = true;
           switch (type.getValue()) {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
+            case PropertyTypeType.UINT8_VALUE:
+            case PropertyTypeType.SINT8_VALUE:
+            case PropertyTypeType.UINT16_VALUE:
+            case PropertyTypeType.SINT16_VALUE:
+            case PropertyTypeType.UINT32_VALUE:
+            case PropertyTypeType.SINT32_VALUE:
+            case PropertyTypeType.UINT64_VALUE:
+            case PropertyTypeType.SINT64_VALUE:
               isAppropriate = (qualName.equalsIgnoreCase("ValueMap"));
               break;
-            case 8:
+            case PropertyTypeType.STRING_VALUE:
               isAppropriate = (qualName.equalsIgnoreCase("MinLen") ||
                 qualName.equalsIgnoreCase("MaxLen") ||
                 qualName.equalsIgnoreCase("ValueMap"));

@@ -292,7 +292,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldAddressESet = addressESet;
 		addressESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldAddress, newAddress, !oldAddressESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS, oldAddress, newAddress, !oldAddressESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -302,9 +302,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newAddress != address) {
 			NotificationChain msgs = null;
 			if (address != null)
-				msgs = ((InternalEObject)address).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)address).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS, null, msgs);
 			if (newAddress != null)
-				msgs = ((InternalEObject)newAddress).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newAddress).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS, null, msgs);
 			msgs = basicSetAddress(newAddress, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -312,7 +312,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldAddressESet = addressESet;
 			addressESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 0, newAddress, newAddress, !oldAddressESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS, newAddress, newAddress, !oldAddressESet));
 		}
 	}
 
@@ -322,7 +322,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldAddressESet = addressESet;
 		addressESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 0, oldAddress, null, oldAddressESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS, oldAddress, null, oldAddressESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -331,7 +331,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetAddress() {
 		if (address != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)address).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			msgs = ((InternalEObject)address).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS, null, msgs);
 			msgs = basicUnsetAddress(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -339,7 +339,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldAddressESet = addressESet;
 			addressESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 0, null, null, oldAddressESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS, null, null, oldAddressESet));
 		}
 	}
 
@@ -357,7 +357,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldAddressOnParentESet = addressOnParentESet;
 		addressOnParentESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldAddressOnParent, newAddressOnParent, !oldAddressOnParentESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS_ON_PARENT, oldAddressOnParent, newAddressOnParent, !oldAddressOnParentESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -367,9 +367,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newAddressOnParent != addressOnParent) {
 			NotificationChain msgs = null;
 			if (addressOnParent != null)
-				msgs = ((InternalEObject)addressOnParent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)addressOnParent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS_ON_PARENT, null, msgs);
 			if (newAddressOnParent != null)
-				msgs = ((InternalEObject)newAddressOnParent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newAddressOnParent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS_ON_PARENT, null, msgs);
 			msgs = basicSetAddressOnParent(newAddressOnParent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -377,7 +377,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldAddressOnParentESet = addressOnParentESet;
 			addressOnParentESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 1, newAddressOnParent, newAddressOnParent, !oldAddressOnParentESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS_ON_PARENT, newAddressOnParent, newAddressOnParent, !oldAddressOnParentESet));
 		}
 	}
 
@@ -387,7 +387,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldAddressOnParentESet = addressOnParentESet;
 		addressOnParentESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 1, oldAddressOnParent, null, oldAddressOnParentESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS_ON_PARENT, oldAddressOnParent, null, oldAddressOnParentESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -396,7 +396,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetAddressOnParent() {
 		if (addressOnParent != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)addressOnParent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = ((InternalEObject)addressOnParent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS_ON_PARENT, null, msgs);
 			msgs = basicUnsetAddressOnParent(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -404,7 +404,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldAddressOnParentESet = addressOnParentESet;
 			addressOnParentESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 1, null, null, oldAddressOnParentESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS_ON_PARENT, null, null, oldAddressOnParentESet));
 		}
 	}
 
@@ -422,7 +422,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldAllocationUnitsESet = allocationUnitsESet;
 		allocationUnitsESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldAllocationUnits, newAllocationUnits, !oldAllocationUnitsESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ALLOCATION_UNITS, oldAllocationUnits, newAllocationUnits, !oldAllocationUnitsESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -432,9 +432,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newAllocationUnits != allocationUnits) {
 			NotificationChain msgs = null;
 			if (allocationUnits != null)
-				msgs = ((InternalEObject)allocationUnits).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)allocationUnits).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ALLOCATION_UNITS, null, msgs);
 			if (newAllocationUnits != null)
-				msgs = ((InternalEObject)newAllocationUnits).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newAllocationUnits).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ALLOCATION_UNITS, null, msgs);
 			msgs = basicSetAllocationUnits(newAllocationUnits, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -442,7 +442,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldAllocationUnitsESet = allocationUnitsESet;
 			allocationUnitsESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 2, newAllocationUnits, newAllocationUnits, !oldAllocationUnitsESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ALLOCATION_UNITS, newAllocationUnits, newAllocationUnits, !oldAllocationUnitsESet));
 		}
 	}
 
@@ -452,7 +452,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldAllocationUnitsESet = allocationUnitsESet;
 		allocationUnitsESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 2, oldAllocationUnits, null, oldAllocationUnitsESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ALLOCATION_UNITS, oldAllocationUnits, null, oldAllocationUnitsESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -461,7 +461,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetAllocationUnits() {
 		if (allocationUnits != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)allocationUnits).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			msgs = ((InternalEObject)allocationUnits).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ALLOCATION_UNITS, null, msgs);
 			msgs = basicUnsetAllocationUnits(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -469,7 +469,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldAllocationUnitsESet = allocationUnitsESet;
 			allocationUnitsESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 2, null, null, oldAllocationUnitsESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ALLOCATION_UNITS, null, null, oldAllocationUnitsESet));
 		}
 	}
 
@@ -487,7 +487,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldAutomaticAllocationESet = automaticAllocationESet;
 		automaticAllocationESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldAutomaticAllocation, newAutomaticAllocation, !oldAutomaticAllocationESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_ALLOCATION, oldAutomaticAllocation, newAutomaticAllocation, !oldAutomaticAllocationESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -497,9 +497,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newAutomaticAllocation != automaticAllocation) {
 			NotificationChain msgs = null;
 			if (automaticAllocation != null)
-				msgs = ((InternalEObject)automaticAllocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)automaticAllocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_ALLOCATION, null, msgs);
 			if (newAutomaticAllocation != null)
-				msgs = ((InternalEObject)newAutomaticAllocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newAutomaticAllocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_ALLOCATION, null, msgs);
 			msgs = basicSetAutomaticAllocation(newAutomaticAllocation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -507,7 +507,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldAutomaticAllocationESet = automaticAllocationESet;
 			automaticAllocationESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 3, newAutomaticAllocation, newAutomaticAllocation, !oldAutomaticAllocationESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_ALLOCATION, newAutomaticAllocation, newAutomaticAllocation, !oldAutomaticAllocationESet));
 		}
 	}
 
@@ -517,7 +517,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldAutomaticAllocationESet = automaticAllocationESet;
 		automaticAllocationESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 3, oldAutomaticAllocation, null, oldAutomaticAllocationESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_ALLOCATION, oldAutomaticAllocation, null, oldAutomaticAllocationESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -526,7 +526,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetAutomaticAllocation() {
 		if (automaticAllocation != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)automaticAllocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = ((InternalEObject)automaticAllocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_ALLOCATION, null, msgs);
 			msgs = basicUnsetAutomaticAllocation(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -534,7 +534,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldAutomaticAllocationESet = automaticAllocationESet;
 			automaticAllocationESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 3, null, null, oldAutomaticAllocationESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_ALLOCATION, null, null, oldAutomaticAllocationESet));
 		}
 	}
 
@@ -552,7 +552,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldAutomaticDeallocationESet = automaticDeallocationESet;
 		automaticDeallocationESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldAutomaticDeallocation, newAutomaticDeallocation, !oldAutomaticDeallocationESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_DEALLOCATION, oldAutomaticDeallocation, newAutomaticDeallocation, !oldAutomaticDeallocationESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -562,9 +562,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newAutomaticDeallocation != automaticDeallocation) {
 			NotificationChain msgs = null;
 			if (automaticDeallocation != null)
-				msgs = ((InternalEObject)automaticDeallocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)automaticDeallocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_DEALLOCATION, null, msgs);
 			if (newAutomaticDeallocation != null)
-				msgs = ((InternalEObject)newAutomaticDeallocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newAutomaticDeallocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_DEALLOCATION, null, msgs);
 			msgs = basicSetAutomaticDeallocation(newAutomaticDeallocation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -572,7 +572,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldAutomaticDeallocationESet = automaticDeallocationESet;
 			automaticDeallocationESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 4, newAutomaticDeallocation, newAutomaticDeallocation, !oldAutomaticDeallocationESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_DEALLOCATION, newAutomaticDeallocation, newAutomaticDeallocation, !oldAutomaticDeallocationESet));
 		}
 	}
 
@@ -582,7 +582,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldAutomaticDeallocationESet = automaticDeallocationESet;
 		automaticDeallocationESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 4, oldAutomaticDeallocation, null, oldAutomaticDeallocationESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_DEALLOCATION, oldAutomaticDeallocation, null, oldAutomaticDeallocationESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -591,7 +591,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetAutomaticDeallocation() {
 		if (automaticDeallocation != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)automaticDeallocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = ((InternalEObject)automaticDeallocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_DEALLOCATION, null, msgs);
 			msgs = basicUnsetAutomaticDeallocation(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -599,7 +599,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldAutomaticDeallocationESet = automaticDeallocationESet;
 			automaticDeallocationESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 4, null, null, oldAutomaticDeallocationESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_DEALLOCATION, null, null, oldAutomaticDeallocationESet));
 		}
 	}
 
@@ -617,7 +617,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldCaptionESet = captionESet;
 		captionESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCaption, newCaption, !oldCaptionESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CAPTION, oldCaption, newCaption, !oldCaptionESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -627,9 +627,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newCaption != caption) {
 			NotificationChain msgs = null;
 			if (caption != null)
-				msgs = ((InternalEObject)caption).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)caption).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CAPTION, null, msgs);
 			if (newCaption != null)
-				msgs = ((InternalEObject)newCaption).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newCaption).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CAPTION, null, msgs);
 			msgs = basicSetCaption(newCaption, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -637,7 +637,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldCaptionESet = captionESet;
 			captionESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 5, newCaption, newCaption, !oldCaptionESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CAPTION, newCaption, newCaption, !oldCaptionESet));
 		}
 	}
 
@@ -647,7 +647,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldCaptionESet = captionESet;
 		captionESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 5, oldCaption, null, oldCaptionESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CAPTION, oldCaption, null, oldCaptionESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -656,7 +656,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetCaption() {
 		if (caption != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)caption).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			msgs = ((InternalEObject)caption).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CAPTION, null, msgs);
 			msgs = basicUnsetCaption(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -664,7 +664,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldCaptionESet = captionESet;
 			captionESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 5, null, null, oldCaptionESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CAPTION, null, null, oldCaptionESet));
 		}
 	}
 
@@ -682,7 +682,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldChangeableTypeESet = changeableTypeESet;
 		changeableTypeESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldChangeableType, newChangeableType, !oldChangeableTypeESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CHANGEABLE_TYPE, oldChangeableType, newChangeableType, !oldChangeableTypeESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -692,9 +692,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newChangeableType != changeableType) {
 			NotificationChain msgs = null;
 			if (changeableType != null)
-				msgs = ((InternalEObject)changeableType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)changeableType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CHANGEABLE_TYPE, null, msgs);
 			if (newChangeableType != null)
-				msgs = ((InternalEObject)newChangeableType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newChangeableType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CHANGEABLE_TYPE, null, msgs);
 			msgs = basicSetChangeableType(newChangeableType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -702,7 +702,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldChangeableTypeESet = changeableTypeESet;
 			changeableTypeESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 6, newChangeableType, newChangeableType, !oldChangeableTypeESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CHANGEABLE_TYPE, newChangeableType, newChangeableType, !oldChangeableTypeESet));
 		}
 	}
 
@@ -712,7 +712,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldChangeableTypeESet = changeableTypeESet;
 		changeableTypeESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 6, oldChangeableType, null, oldChangeableTypeESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CHANGEABLE_TYPE, oldChangeableType, null, oldChangeableTypeESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -721,7 +721,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetChangeableType() {
 		if (changeableType != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)changeableType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = ((InternalEObject)changeableType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CHANGEABLE_TYPE, null, msgs);
 			msgs = basicUnsetChangeableType(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -729,7 +729,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldChangeableTypeESet = changeableTypeESet;
 			changeableTypeESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 6, null, null, oldChangeableTypeESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CHANGEABLE_TYPE, null, null, oldChangeableTypeESet));
 		}
 	}
 
@@ -747,7 +747,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldConfigurationNameESet = configurationNameESet;
 		configurationNameESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldConfigurationName, newConfigurationName, !oldConfigurationNameESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONFIGURATION_NAME, oldConfigurationName, newConfigurationName, !oldConfigurationNameESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -757,9 +757,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newConfigurationName != configurationName) {
 			NotificationChain msgs = null;
 			if (configurationName != null)
-				msgs = ((InternalEObject)configurationName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)configurationName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONFIGURATION_NAME, null, msgs);
 			if (newConfigurationName != null)
-				msgs = ((InternalEObject)newConfigurationName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newConfigurationName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONFIGURATION_NAME, null, msgs);
 			msgs = basicSetConfigurationName(newConfigurationName, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -767,7 +767,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldConfigurationNameESet = configurationNameESet;
 			configurationNameESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 7, newConfigurationName, newConfigurationName, !oldConfigurationNameESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONFIGURATION_NAME, newConfigurationName, newConfigurationName, !oldConfigurationNameESet));
 		}
 	}
 
@@ -777,7 +777,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldConfigurationNameESet = configurationNameESet;
 		configurationNameESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 7, oldConfigurationName, null, oldConfigurationNameESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONFIGURATION_NAME, oldConfigurationName, null, oldConfigurationNameESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -786,7 +786,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetConfigurationName() {
 		if (configurationName != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)configurationName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+			msgs = ((InternalEObject)configurationName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONFIGURATION_NAME, null, msgs);
 			msgs = basicUnsetConfigurationName(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -794,7 +794,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldConfigurationNameESet = configurationNameESet;
 			configurationNameESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 7, null, null, oldConfigurationNameESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONFIGURATION_NAME, null, null, oldConfigurationNameESet));
 		}
 	}
 
@@ -819,7 +819,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldConsumerVisibilityESet = consumerVisibilityESet;
 		consumerVisibilityESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldConsumerVisibility, newConsumerVisibility, !oldConsumerVisibilityESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONSUMER_VISIBILITY, oldConsumerVisibility, newConsumerVisibility, !oldConsumerVisibilityESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -829,9 +829,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newConsumerVisibility != consumerVisibility) {
 			NotificationChain msgs = null;
 			if (consumerVisibility != null)
-				msgs = ((InternalEObject)consumerVisibility).eInverseRemove(this, 2, ConsumerVisibilityType.class, msgs);
+				msgs = ((InternalEObject)consumerVisibility).eInverseRemove(this, RasdPackage.CONSUMER_VISIBILITY_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA, ConsumerVisibilityType.class, msgs);
 			if (newConsumerVisibility != null)
-				msgs = ((InternalEObject)newConsumerVisibility).eInverseAdd(this, 2, ConsumerVisibilityType.class, msgs);
+				msgs = ((InternalEObject)newConsumerVisibility).eInverseAdd(this, RasdPackage.CONSUMER_VISIBILITY_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA, ConsumerVisibilityType.class, msgs);
 			msgs = basicSetConsumerVisibility(newConsumerVisibility, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -839,7 +839,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldConsumerVisibilityESet = consumerVisibilityESet;
 			consumerVisibilityESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 9, newConsumerVisibility, newConsumerVisibility, !oldConsumerVisibilityESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONSUMER_VISIBILITY, newConsumerVisibility, newConsumerVisibility, !oldConsumerVisibilityESet));
 		}
 	}
 
@@ -849,7 +849,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldConsumerVisibilityESet = consumerVisibilityESet;
 		consumerVisibilityESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 9, oldConsumerVisibility, null, oldConsumerVisibilityESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONSUMER_VISIBILITY, oldConsumerVisibility, null, oldConsumerVisibilityESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -858,7 +858,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetConsumerVisibility() {
 		if (consumerVisibility != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)consumerVisibility).eInverseRemove(this, 2, ConsumerVisibilityType.class, msgs);
+			msgs = ((InternalEObject)consumerVisibility).eInverseRemove(this, RasdPackage.CONSUMER_VISIBILITY_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA, ConsumerVisibilityType.class, msgs);
 			msgs = basicUnsetConsumerVisibility(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -866,7 +866,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldConsumerVisibilityESet = consumerVisibilityESet;
 			consumerVisibilityESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 9, null, null, oldConsumerVisibilityESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONSUMER_VISIBILITY, null, null, oldConsumerVisibilityESet));
 		}
 	}
 
@@ -884,7 +884,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldDescriptionESet = descriptionESet;
 		descriptionESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldDescription, newDescription, !oldDescriptionESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__DESCRIPTION, oldDescription, newDescription, !oldDescriptionESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -894,9 +894,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newDescription != description) {
 			NotificationChain msgs = null;
 			if (description != null)
-				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__DESCRIPTION, null, msgs);
 			if (newDescription != null)
-				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__DESCRIPTION, null, msgs);
 			msgs = basicSetDescription(newDescription, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -904,7 +904,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldDescriptionESet = descriptionESet;
 			descriptionESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 10, newDescription, newDescription, !oldDescriptionESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__DESCRIPTION, newDescription, newDescription, !oldDescriptionESet));
 		}
 	}
 
@@ -914,7 +914,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldDescriptionESet = descriptionESet;
 		descriptionESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 10, oldDescription, null, oldDescriptionESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__DESCRIPTION, oldDescription, null, oldDescriptionESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -923,7 +923,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetDescription() {
 		if (description != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__DESCRIPTION, null, msgs);
 			msgs = basicUnsetDescription(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -931,7 +931,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldDescriptionESet = descriptionESet;
 			descriptionESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 10, null, null, oldDescriptionESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__DESCRIPTION, null, null, oldDescriptionESet));
 		}
 	}
 
@@ -947,7 +947,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		CimString oldElementName = elementName;
 		elementName = newElementName;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldElementName, newElementName);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ELEMENT_NAME, oldElementName, newElementName);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -957,14 +957,14 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newElementName != elementName) {
 			NotificationChain msgs = null;
 			if (elementName != null)
-				msgs = ((InternalEObject)elementName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)elementName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ELEMENT_NAME, null, msgs);
 			if (newElementName != null)
-				msgs = ((InternalEObject)newElementName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newElementName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ELEMENT_NAME, null, msgs);
 			msgs = basicSetElementName(newElementName, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newElementName, newElementName));
+			eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ELEMENT_NAME, newElementName, newElementName));
 	}
 
 	public CimUnsignedLong getGeneration() {
@@ -977,7 +977,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldGenerationESet = generationESet;
 		generationESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldGeneration, newGeneration, !oldGenerationESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__GENERATION, oldGeneration, newGeneration, !oldGenerationESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -987,9 +987,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newGeneration != generation) {
 			NotificationChain msgs = null;
 			if (generation != null)
-				msgs = ((InternalEObject)generation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)generation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__GENERATION, null, msgs);
 			if (newGeneration != null)
-				msgs = ((InternalEObject)newGeneration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newGeneration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__GENERATION, null, msgs);
 			msgs = basicSetGeneration(newGeneration, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -997,7 +997,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldGenerationESet = generationESet;
 			generationESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 12, newGeneration, newGeneration, !oldGenerationESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__GENERATION, newGeneration, newGeneration, !oldGenerationESet));
 		}
 	}
 
@@ -1007,7 +1007,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldGenerationESet = generationESet;
 		generationESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 12, oldGeneration, null, oldGenerationESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__GENERATION, oldGeneration, null, oldGenerationESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1016,7 +1016,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetGeneration() {
 		if (generation != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)generation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+			msgs = ((InternalEObject)generation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__GENERATION, null, msgs);
 			msgs = basicUnsetGeneration(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1024,7 +1024,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldGenerationESet = generationESet;
 			generationESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 12, null, null, oldGenerationESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__GENERATION, null, null, oldGenerationESet));
 		}
 	}
 
@@ -1047,7 +1047,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		CimString oldInstanceID = instanceID;
 		instanceID = newInstanceID;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldInstanceID, newInstanceID);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__INSTANCE_ID, oldInstanceID, newInstanceID);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1057,14 +1057,14 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newInstanceID != instanceID) {
 			NotificationChain msgs = null;
 			if (instanceID != null)
-				msgs = ((InternalEObject)instanceID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)instanceID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__INSTANCE_ID, null, msgs);
 			if (newInstanceID != null)
-				msgs = ((InternalEObject)newInstanceID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)newInstanceID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__INSTANCE_ID, null, msgs);
 			msgs = basicSetInstanceID(newInstanceID, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newInstanceID, newInstanceID));
+			eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__INSTANCE_ID, newInstanceID, newInstanceID));
 	}
 
 	public CimUnsignedLong getLimit() {
@@ -1077,7 +1077,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldLimitESet = limitESet;
 		limitESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldLimit, newLimit, !oldLimitESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__LIMIT, oldLimit, newLimit, !oldLimitESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1087,9 +1087,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newLimit != limit) {
 			NotificationChain msgs = null;
 			if (limit != null)
-				msgs = ((InternalEObject)limit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)limit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__LIMIT, null, msgs);
 			if (newLimit != null)
-				msgs = ((InternalEObject)newLimit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newLimit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__LIMIT, null, msgs);
 			msgs = basicSetLimit(newLimit, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1097,7 +1097,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldLimitESet = limitESet;
 			limitESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 15, newLimit, newLimit, !oldLimitESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__LIMIT, newLimit, newLimit, !oldLimitESet));
 		}
 	}
 
@@ -1107,7 +1107,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldLimitESet = limitESet;
 		limitESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 15, oldLimit, null, oldLimitESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__LIMIT, oldLimit, null, oldLimitESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1116,7 +1116,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetLimit() {
 		if (limit != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)limit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+			msgs = ((InternalEObject)limit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__LIMIT, null, msgs);
 			msgs = basicUnsetLimit(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1124,7 +1124,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldLimitESet = limitESet;
 			limitESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 15, null, null, oldLimitESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__LIMIT, null, null, oldLimitESet));
 		}
 	}
 
@@ -1142,7 +1142,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldMappingBehaviorESet = mappingBehaviorESet;
 		mappingBehaviorESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldMappingBehavior, newMappingBehavior, !oldMappingBehaviorESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__MAPPING_BEHAVIOR, oldMappingBehavior, newMappingBehavior, !oldMappingBehaviorESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1152,9 +1152,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newMappingBehavior != mappingBehavior) {
 			NotificationChain msgs = null;
 			if (mappingBehavior != null)
-				msgs = ((InternalEObject)mappingBehavior).eInverseRemove(this, 2, MappingBehaviorType.class, msgs);
+				msgs = ((InternalEObject)mappingBehavior).eInverseRemove(this, RasdPackage.MAPPING_BEHAVIOR_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA, MappingBehaviorType.class, msgs);
 			if (newMappingBehavior != null)
-				msgs = ((InternalEObject)newMappingBehavior).eInverseAdd(this, 2, MappingBehaviorType.class, msgs);
+				msgs = ((InternalEObject)newMappingBehavior).eInverseAdd(this, RasdPackage.MAPPING_BEHAVIOR_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA, MappingBehaviorType.class, msgs);
 			msgs = basicSetMappingBehavior(newMappingBehavior, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1162,7 +1162,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldMappingBehaviorESet = mappingBehaviorESet;
 			mappingBehaviorESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 16, newMappingBehavior, newMappingBehavior, !oldMappingBehaviorESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__MAPPING_BEHAVIOR, newMappingBehavior, newMappingBehavior, !oldMappingBehaviorESet));
 		}
 	}
 
@@ -1172,7 +1172,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldMappingBehaviorESet = mappingBehaviorESet;
 		mappingBehaviorESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 16, oldMappingBehavior, null, oldMappingBehaviorESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__MAPPING_BEHAVIOR, oldMappingBehavior, null, oldMappingBehaviorESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1181,7 +1181,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetMappingBehavior() {
 		if (mappingBehavior != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)mappingBehavior).eInverseRemove(this, 2, MappingBehaviorType.class, msgs);
+			msgs = ((InternalEObject)mappingBehavior).eInverseRemove(this, RasdPackage.MAPPING_BEHAVIOR_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA, MappingBehaviorType.class, msgs);
 			msgs = basicUnsetMappingBehavior(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1189,7 +1189,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldMappingBehaviorESet = mappingBehaviorESet;
 			mappingBehaviorESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 16, null, null, oldMappingBehaviorESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__MAPPING_BEHAVIOR, null, null, oldMappingBehaviorESet));
 		}
 	}
 
@@ -1207,7 +1207,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldOtherResourceTypeESet = otherResourceTypeESet;
 		otherResourceTypeESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldOtherResourceType, newOtherResourceType, !oldOtherResourceTypeESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__OTHER_RESOURCE_TYPE, oldOtherResourceType, newOtherResourceType, !oldOtherResourceTypeESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1217,9 +1217,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newOtherResourceType != otherResourceType) {
 			NotificationChain msgs = null;
 			if (otherResourceType != null)
-				msgs = ((InternalEObject)otherResourceType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)otherResourceType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__OTHER_RESOURCE_TYPE, null, msgs);
 			if (newOtherResourceType != null)
-				msgs = ((InternalEObject)newOtherResourceType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)newOtherResourceType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__OTHER_RESOURCE_TYPE, null, msgs);
 			msgs = basicSetOtherResourceType(newOtherResourceType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1227,7 +1227,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldOtherResourceTypeESet = otherResourceTypeESet;
 			otherResourceTypeESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 17, newOtherResourceType, newOtherResourceType, !oldOtherResourceTypeESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__OTHER_RESOURCE_TYPE, newOtherResourceType, newOtherResourceType, !oldOtherResourceTypeESet));
 		}
 	}
 
@@ -1237,7 +1237,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldOtherResourceTypeESet = otherResourceTypeESet;
 		otherResourceTypeESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 17, oldOtherResourceType, null, oldOtherResourceTypeESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__OTHER_RESOURCE_TYPE, oldOtherResourceType, null, oldOtherResourceTypeESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1246,7 +1246,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetOtherResourceType() {
 		if (otherResourceType != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)otherResourceType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+			msgs = ((InternalEObject)otherResourceType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__OTHER_RESOURCE_TYPE, null, msgs);
 			msgs = basicUnsetOtherResourceType(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1254,7 +1254,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldOtherResourceTypeESet = otherResourceTypeESet;
 			otherResourceTypeESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 17, null, null, oldOtherResourceTypeESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__OTHER_RESOURCE_TYPE, null, null, oldOtherResourceTypeESet));
 		}
 	}
 
@@ -1272,7 +1272,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldParentESet = parentESet;
 		parentESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldParent, newParent, !oldParentESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__PARENT, oldParent, newParent, !oldParentESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1282,9 +1282,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newParent != parent) {
 			NotificationChain msgs = null;
 			if (parent != null)
-				msgs = ((InternalEObject)parent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)parent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__PARENT, null, msgs);
 			if (newParent != null)
-				msgs = ((InternalEObject)newParent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)newParent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__PARENT, null, msgs);
 			msgs = basicSetParent(newParent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1292,7 +1292,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldParentESet = parentESet;
 			parentESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 18, newParent, newParent, !oldParentESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__PARENT, newParent, newParent, !oldParentESet));
 		}
 	}
 
@@ -1302,7 +1302,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldParentESet = parentESet;
 		parentESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 18, oldParent, null, oldParentESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__PARENT, oldParent, null, oldParentESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1311,7 +1311,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetParent() {
 		if (parent != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)parent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+			msgs = ((InternalEObject)parent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__PARENT, null, msgs);
 			msgs = basicUnsetParent(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1319,7 +1319,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldParentESet = parentESet;
 			parentESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 18, null, null, oldParentESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__PARENT, null, null, oldParentESet));
 		}
 	}
 
@@ -1337,7 +1337,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldPoolIDESet = poolIDESet;
 		poolIDESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldPoolID, newPoolID, !oldPoolIDESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__POOL_ID, oldPoolID, newPoolID, !oldPoolIDESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1347,9 +1347,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newPoolID != poolID) {
 			NotificationChain msgs = null;
 			if (poolID != null)
-				msgs = ((InternalEObject)poolID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)poolID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__POOL_ID, null, msgs);
 			if (newPoolID != null)
-				msgs = ((InternalEObject)newPoolID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)newPoolID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__POOL_ID, null, msgs);
 			msgs = basicSetPoolID(newPoolID, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1357,7 +1357,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldPoolIDESet = poolIDESet;
 			poolIDESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 19, newPoolID, newPoolID, !oldPoolIDESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__POOL_ID, newPoolID, newPoolID, !oldPoolIDESet));
 		}
 	}
 
@@ -1367,7 +1367,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldPoolIDESet = poolIDESet;
 		poolIDESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 19, oldPoolID, null, oldPoolIDESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__POOL_ID, oldPoolID, null, oldPoolIDESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1376,7 +1376,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetPoolID() {
 		if (poolID != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)poolID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+			msgs = ((InternalEObject)poolID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__POOL_ID, null, msgs);
 			msgs = basicUnsetPoolID(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1384,7 +1384,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldPoolIDESet = poolIDESet;
 			poolIDESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 19, null, null, oldPoolIDESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__POOL_ID, null, null, oldPoolIDESet));
 		}
 	}
 
@@ -1402,7 +1402,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldReservationESet = reservationESet;
 		reservationESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldReservation, newReservation, !oldReservationESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESERVATION, oldReservation, newReservation, !oldReservationESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1412,9 +1412,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newReservation != reservation) {
 			NotificationChain msgs = null;
 			if (reservation != null)
-				msgs = ((InternalEObject)reservation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)reservation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESERVATION, null, msgs);
 			if (newReservation != null)
-				msgs = ((InternalEObject)newReservation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)newReservation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESERVATION, null, msgs);
 			msgs = basicSetReservation(newReservation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1422,7 +1422,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldReservationESet = reservationESet;
 			reservationESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 20, newReservation, newReservation, !oldReservationESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESERVATION, newReservation, newReservation, !oldReservationESet));
 		}
 	}
 
@@ -1432,7 +1432,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldReservationESet = reservationESet;
 		reservationESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 20, oldReservation, null, oldReservationESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESERVATION, oldReservation, null, oldReservationESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1441,7 +1441,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetReservation() {
 		if (reservation != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)reservation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+			msgs = ((InternalEObject)reservation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESERVATION, null, msgs);
 			msgs = basicUnsetReservation(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1449,7 +1449,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldReservationESet = reservationESet;
 			reservationESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 20, null, null, oldReservationESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESERVATION, null, null, oldReservationESet));
 		}
 	}
 
@@ -1467,7 +1467,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldResourceSubTypeESet = resourceSubTypeESet;
 		resourceSubTypeESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldResourceSubType, newResourceSubType, !oldResourceSubTypeESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_SUB_TYPE, oldResourceSubType, newResourceSubType, !oldResourceSubTypeESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1477,9 +1477,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newResourceSubType != resourceSubType) {
 			NotificationChain msgs = null;
 			if (resourceSubType != null)
-				msgs = ((InternalEObject)resourceSubType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)resourceSubType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_SUB_TYPE, null, msgs);
 			if (newResourceSubType != null)
-				msgs = ((InternalEObject)newResourceSubType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)newResourceSubType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_SUB_TYPE, null, msgs);
 			msgs = basicSetResourceSubType(newResourceSubType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1487,7 +1487,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldResourceSubTypeESet = resourceSubTypeESet;
 			resourceSubTypeESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 21, newResourceSubType, newResourceSubType, !oldResourceSubTypeESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_SUB_TYPE, newResourceSubType, newResourceSubType, !oldResourceSubTypeESet));
 		}
 	}
 
@@ -1497,7 +1497,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldResourceSubTypeESet = resourceSubTypeESet;
 		resourceSubTypeESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 21, oldResourceSubType, null, oldResourceSubTypeESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_SUB_TYPE, oldResourceSubType, null, oldResourceSubTypeESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1506,7 +1506,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetResourceSubType() {
 		if (resourceSubType != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)resourceSubType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+			msgs = ((InternalEObject)resourceSubType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_SUB_TYPE, null, msgs);
 			msgs = basicUnsetResourceSubType(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1514,7 +1514,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldResourceSubTypeESet = resourceSubTypeESet;
 			resourceSubTypeESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 21, null, null, oldResourceSubTypeESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_SUB_TYPE, null, null, oldResourceSubTypeESet));
 		}
 	}
 
@@ -1532,7 +1532,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldResourceTypeESet = resourceTypeESet;
 		resourceTypeESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldResourceType, newResourceType, !oldResourceTypeESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE, oldResourceType, newResourceType, !oldResourceTypeESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1542,9 +1542,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newResourceType != resourceType) {
 			NotificationChain msgs = null;
 			if (resourceType != null)
-				msgs = ((InternalEObject)resourceType).eInverseRemove(this, 2, ResourceTypeType.class, msgs);
+				msgs = ((InternalEObject)resourceType).eInverseRemove(this, RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA, ResourceTypeType.class, msgs);
 			if (newResourceType != null)
-				msgs = ((InternalEObject)newResourceType).eInverseAdd(this, 2, ResourceTypeType.class, msgs);
+				msgs = ((InternalEObject)newResourceType).eInverseAdd(this, RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA, ResourceTypeType.class, msgs);
 			msgs = basicSetResourceType(newResourceType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1552,7 +1552,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldResourceTypeESet = resourceTypeESet;
 			resourceTypeESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 22, newResourceType, newResourceType, !oldResourceTypeESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE, newResourceType, newResourceType, !oldResourceTypeESet));
 		}
 	}
 
@@ -1562,7 +1562,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldResourceTypeESet = resourceTypeESet;
 		resourceTypeESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 22, oldResourceType, null, oldResourceTypeESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE, oldResourceType, null, oldResourceTypeESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1571,7 +1571,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetResourceType() {
 		if (resourceType != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)resourceType).eInverseRemove(this, 2, ResourceTypeType.class, msgs);
+			msgs = ((InternalEObject)resourceType).eInverseRemove(this, RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA, ResourceTypeType.class, msgs);
 			msgs = basicUnsetResourceType(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1579,7 +1579,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldResourceTypeESet = resourceTypeESet;
 			resourceTypeESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 22, null, null, oldResourceTypeESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE, null, null, oldResourceTypeESet));
 		}
 	}
 
@@ -1597,7 +1597,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldVirtualQuantityESet = virtualQuantityESet;
 		virtualQuantityESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldVirtualQuantity, newVirtualQuantity, !oldVirtualQuantityESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__VIRTUAL_QUANTITY, oldVirtualQuantity, newVirtualQuantity, !oldVirtualQuantityESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1607,9 +1607,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newVirtualQuantity != virtualQuantity) {
 			NotificationChain msgs = null;
 			if (virtualQuantity != null)
-				msgs = ((InternalEObject)virtualQuantity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)virtualQuantity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__VIRTUAL_QUANTITY, null, msgs);
 			if (newVirtualQuantity != null)
-				msgs = ((InternalEObject)newVirtualQuantity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)newVirtualQuantity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__VIRTUAL_QUANTITY, null, msgs);
 			msgs = basicSetVirtualQuantity(newVirtualQuantity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1617,7 +1617,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldVirtualQuantityESet = virtualQuantityESet;
 			virtualQuantityESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 23, newVirtualQuantity, newVirtualQuantity, !oldVirtualQuantityESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__VIRTUAL_QUANTITY, newVirtualQuantity, newVirtualQuantity, !oldVirtualQuantityESet));
 		}
 	}
 
@@ -1627,7 +1627,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldVirtualQuantityESet = virtualQuantityESet;
 		virtualQuantityESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 23, oldVirtualQuantity, null, oldVirtualQuantityESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__VIRTUAL_QUANTITY, oldVirtualQuantity, null, oldVirtualQuantityESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1636,7 +1636,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetVirtualQuantity() {
 		if (virtualQuantity != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)virtualQuantity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+			msgs = ((InternalEObject)virtualQuantity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__VIRTUAL_QUANTITY, null, msgs);
 			msgs = basicUnsetVirtualQuantity(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1644,7 +1644,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldVirtualQuantityESet = virtualQuantityESet;
 			virtualQuantityESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 23, null, null, oldVirtualQuantityESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__VIRTUAL_QUANTITY, null, null, oldVirtualQuantityESet));
 		}
 	}
 
@@ -1662,7 +1662,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldWeightESet = weightESet;
 		weightESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldWeight, newWeight, !oldWeightESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__WEIGHT, oldWeight, newWeight, !oldWeightESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1672,9 +1672,9 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		if (newWeight != weight) {
 			NotificationChain msgs = null;
 			if (weight != null)
-				msgs = ((InternalEObject)weight).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)weight).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__WEIGHT, null, msgs);
 			if (newWeight != null)
-				msgs = ((InternalEObject)newWeight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)newWeight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__WEIGHT, null, msgs);
 			msgs = basicSetWeight(newWeight, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1682,7 +1682,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldWeightESet = weightESet;
 			weightESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 24, newWeight, newWeight, !oldWeightESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__WEIGHT, newWeight, newWeight, !oldWeightESet));
 		}
 	}
 
@@ -1692,7 +1692,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 		boolean oldWeightESet = weightESet;
 		weightESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 24, oldWeight, null, oldWeightESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__WEIGHT, oldWeight, null, oldWeightESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1701,7 +1701,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	public void unsetWeight() {
 		if (weight != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)weight).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+			msgs = ((InternalEObject)weight).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__WEIGHT, null, msgs);
 			msgs = basicUnsetWeight(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1709,7 +1709,7 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 			boolean oldWeightESet = weightESet;
 			weightESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 24, null, null, oldWeightESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__WEIGHT, null, null, oldWeightESet));
 		}
 	}
 
@@ -1719,14 +1719,14 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 
 	public FeatureMap getAny() {
 		if (any == null) {
-			any = new BasicFeatureMap(this, 25);
+			any = new BasicFeatureMap(this, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ANY);
 		}
 		return any;
 	}
 
 	public FeatureMap getAnyAttribute() {
 		if (anyAttribute == null) {
-			anyAttribute = new BasicFeatureMap(this, 26);
+			anyAttribute = new BasicFeatureMap(this, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ANY_ATTRIBUTE);
 		}
 		return anyAttribute;
 	}
@@ -1734,17 +1734,17 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONSUMER_VISIBILITY:
 				if (consumerVisibility != null)
-					msgs = ((InternalEObject)consumerVisibility).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+					msgs = ((InternalEObject)consumerVisibility).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONSUMER_VISIBILITY, null, msgs);
 				return basicSetConsumerVisibility((ConsumerVisibilityType)otherEnd, msgs);
-			case 16:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__MAPPING_BEHAVIOR:
 				if (mappingBehavior != null)
-					msgs = ((InternalEObject)mappingBehavior).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+					msgs = ((InternalEObject)mappingBehavior).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__MAPPING_BEHAVIOR, null, msgs);
 				return basicSetMappingBehavior((MappingBehaviorType)otherEnd, msgs);
-			case 22:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE:
 				if (resourceType != null)
-					msgs = ((InternalEObject)resourceType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+					msgs = ((InternalEObject)resourceType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE, null, msgs);
 				return basicSetResourceType((ResourceTypeType)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -1753,59 +1753,59 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS:
 				return basicUnsetAddress(msgs);
-			case 1:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS_ON_PARENT:
 				return basicUnsetAddressOnParent(msgs);
-			case 2:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ALLOCATION_UNITS:
 				return basicUnsetAllocationUnits(msgs);
-			case 3:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_ALLOCATION:
 				return basicUnsetAutomaticAllocation(msgs);
-			case 4:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_DEALLOCATION:
 				return basicUnsetAutomaticDeallocation(msgs);
-			case 5:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CAPTION:
 				return basicUnsetCaption(msgs);
-			case 6:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CHANGEABLE_TYPE:
 				return basicUnsetChangeableType(msgs);
-			case 7:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONFIGURATION_NAME:
 				return basicUnsetConfigurationName(msgs);
-			case 8:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONNECTION:
 				return ((InternalEList<?>)getConnection()).basicRemove(otherEnd, msgs);
-			case 9:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONSUMER_VISIBILITY:
 				return basicUnsetConsumerVisibility(msgs);
-			case 10:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__DESCRIPTION:
 				return basicUnsetDescription(msgs);
-			case 11:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ELEMENT_NAME:
 				return basicSetElementName(null, msgs);
-			case 12:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__GENERATION:
 				return basicUnsetGeneration(msgs);
-			case 13:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__HOST_RESOURCE:
 				return ((InternalEList<?>)getHostResource()).basicRemove(otherEnd, msgs);
-			case 14:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__INSTANCE_ID:
 				return basicSetInstanceID(null, msgs);
-			case 15:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__LIMIT:
 				return basicUnsetLimit(msgs);
-			case 16:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__MAPPING_BEHAVIOR:
 				return basicUnsetMappingBehavior(msgs);
-			case 17:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__OTHER_RESOURCE_TYPE:
 				return basicUnsetOtherResourceType(msgs);
-			case 18:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__PARENT:
 				return basicUnsetParent(msgs);
-			case 19:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__POOL_ID:
 				return basicUnsetPoolID(msgs);
-			case 20:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESERVATION:
 				return basicUnsetReservation(msgs);
-			case 21:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_SUB_TYPE:
 				return basicUnsetResourceSubType(msgs);
-			case 22:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE:
 				return basicUnsetResourceType(msgs);
-			case 23:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__VIRTUAL_QUANTITY:
 				return basicUnsetVirtualQuantity(msgs);
-			case 24:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__WEIGHT:
 				return basicUnsetWeight(msgs);
-			case 25:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ANY:
 				return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
-			case 26:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ANY_ATTRIBUTE:
 				return ((InternalEList<?>)getAnyAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1814,60 +1814,60 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS:
 				return getAddress();
-			case 1:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS_ON_PARENT:
 				return getAddressOnParent();
-			case 2:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ALLOCATION_UNITS:
 				return getAllocationUnits();
-			case 3:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_ALLOCATION:
 				return getAutomaticAllocation();
-			case 4:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_DEALLOCATION:
 				return getAutomaticDeallocation();
-			case 5:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CAPTION:
 				return getCaption();
-			case 6:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CHANGEABLE_TYPE:
 				return getChangeableType();
-			case 7:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONFIGURATION_NAME:
 				return getConfigurationName();
-			case 8:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONNECTION:
 				return getConnection();
-			case 9:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONSUMER_VISIBILITY:
 				return getConsumerVisibility();
-			case 10:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__DESCRIPTION:
 				return getDescription();
-			case 11:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ELEMENT_NAME:
 				return getElementName();
-			case 12:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__GENERATION:
 				return getGeneration();
-			case 13:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__HOST_RESOURCE:
 				return getHostResource();
-			case 14:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__INSTANCE_ID:
 				return getInstanceID();
-			case 15:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__LIMIT:
 				return getLimit();
-			case 16:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__MAPPING_BEHAVIOR:
 				return getMappingBehavior();
-			case 17:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__OTHER_RESOURCE_TYPE:
 				return getOtherResourceType();
-			case 18:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__PARENT:
 				return getParent();
-			case 19:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__POOL_ID:
 				return getPoolID();
-			case 20:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESERVATION:
 				return getReservation();
-			case 21:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_SUB_TYPE:
 				return getResourceSubType();
-			case 22:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE:
 				return getResourceType();
-			case 23:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__VIRTUAL_QUANTITY:
 				return getVirtualQuantity();
-			case 24:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__WEIGHT:
 				return getWeight();
-			case 25:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ANY:
 				if (coreType) return getAny();
 				return ((FeatureMap.Internal)getAny()).getWrapper();
-			case 26:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ANY_ATTRIBUTE:
 				if (coreType) return getAnyAttribute();
 				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
 		}
@@ -1878,87 +1878,87 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS:
 				setAddress((CimString)newValue);
 				return;
-			case 1:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS_ON_PARENT:
 				setAddressOnParent((CimString)newValue);
 				return;
-			case 2:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ALLOCATION_UNITS:
 				setAllocationUnits((AllocationUnitsType)newValue);
 				return;
-			case 3:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_ALLOCATION:
 				setAutomaticAllocation((CimBoolean)newValue);
 				return;
-			case 4:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_DEALLOCATION:
 				setAutomaticDeallocation((CimBoolean)newValue);
 				return;
-			case 5:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CAPTION:
 				setCaption((CaptionType)newValue);
 				return;
-			case 6:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CHANGEABLE_TYPE:
 				setChangeableType((ChangeableTypeType)newValue);
 				return;
-			case 7:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONFIGURATION_NAME:
 				setConfigurationName((CimString)newValue);
 				return;
-			case 8:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONNECTION:
 				getConnection().clear();
 				getConnection().addAll((Collection<? extends CimString>)newValue);
 				return;
-			case 9:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONSUMER_VISIBILITY:
 				setConsumerVisibility((ConsumerVisibilityType)newValue);
 				return;
-			case 10:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__DESCRIPTION:
 				setDescription((CimString)newValue);
 				return;
-			case 11:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ELEMENT_NAME:
 				setElementName((CimString)newValue);
 				return;
-			case 12:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__GENERATION:
 				setGeneration((CimUnsignedLong)newValue);
 				return;
-			case 13:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__HOST_RESOURCE:
 				getHostResource().clear();
 				getHostResource().addAll((Collection<? extends HostResource>)newValue);
 				return;
-			case 14:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__INSTANCE_ID:
 				setInstanceID((CimString)newValue);
 				return;
-			case 15:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__LIMIT:
 				setLimit((CimUnsignedLong)newValue);
 				return;
-			case 16:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__MAPPING_BEHAVIOR:
 				setMappingBehavior((MappingBehaviorType)newValue);
 				return;
-			case 17:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__OTHER_RESOURCE_TYPE:
 				setOtherResourceType((CimString)newValue);
 				return;
-			case 18:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__PARENT:
 				setParent((CimString)newValue);
 				return;
-			case 19:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__POOL_ID:
 				setPoolID((CimString)newValue);
 				return;
-			case 20:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESERVATION:
 				setReservation((CimUnsignedLong)newValue);
 				return;
-			case 21:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_SUB_TYPE:
 				setResourceSubType((CimString)newValue);
 				return;
-			case 22:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE:
 				setResourceType((ResourceTypeType)newValue);
 				return;
-			case 23:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__VIRTUAL_QUANTITY:
 				setVirtualQuantity((CimUnsignedLong)newValue);
 				return;
-			case 24:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__WEIGHT:
 				setWeight((CimUnsignedInt)newValue);
 				return;
-			case 25:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ANY:
 				((FeatureMap.Internal)getAny()).set(newValue);
 				return;
-			case 26:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
 				return;
 		}
@@ -1968,85 +1968,85 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS:
 				unsetAddress();
 				return;
-			case 1:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS_ON_PARENT:
 				unsetAddressOnParent();
 				return;
-			case 2:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ALLOCATION_UNITS:
 				unsetAllocationUnits();
 				return;
-			case 3:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_ALLOCATION:
 				unsetAutomaticAllocation();
 				return;
-			case 4:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_DEALLOCATION:
 				unsetAutomaticDeallocation();
 				return;
-			case 5:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CAPTION:
 				unsetCaption();
 				return;
-			case 6:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CHANGEABLE_TYPE:
 				unsetChangeableType();
 				return;
-			case 7:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONFIGURATION_NAME:
 				unsetConfigurationName();
 				return;
-			case 8:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONNECTION:
 				getConnection().clear();
 				return;
-			case 9:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONSUMER_VISIBILITY:
 				unsetConsumerVisibility();
 				return;
-			case 10:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__DESCRIPTION:
 				unsetDescription();
 				return;
-			case 11:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ELEMENT_NAME:
 				setElementName((CimString)null);
 				return;
-			case 12:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__GENERATION:
 				unsetGeneration();
 				return;
-			case 13:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__HOST_RESOURCE:
 				getHostResource().clear();
 				return;
-			case 14:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__INSTANCE_ID:
 				setInstanceID((CimString)null);
 				return;
-			case 15:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__LIMIT:
 				unsetLimit();
 				return;
-			case 16:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__MAPPING_BEHAVIOR:
 				unsetMappingBehavior();
 				return;
-			case 17:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__OTHER_RESOURCE_TYPE:
 				unsetOtherResourceType();
 				return;
-			case 18:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__PARENT:
 				unsetParent();
 				return;
-			case 19:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__POOL_ID:
 				unsetPoolID();
 				return;
-			case 20:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESERVATION:
 				unsetReservation();
 				return;
-			case 21:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_SUB_TYPE:
 				unsetResourceSubType();
 				return;
-			case 22:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE:
 				unsetResourceType();
 				return;
-			case 23:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__VIRTUAL_QUANTITY:
 				unsetVirtualQuantity();
 				return;
-			case 24:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__WEIGHT:
 				unsetWeight();
 				return;
-			case 25:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ANY:
 				getAny().clear();
 				return;
-			case 26:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ANY_ATTRIBUTE:
 				getAnyAttribute().clear();
 				return;
 		}
@@ -2056,59 +2056,59 @@ public class CIMResourceAllocationSettingDataTypeImpl extends EObjectImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS:
 				return isSetAddress();
-			case 1:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ADDRESS_ON_PARENT:
 				return isSetAddressOnParent();
-			case 2:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ALLOCATION_UNITS:
 				return isSetAllocationUnits();
-			case 3:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_ALLOCATION:
 				return isSetAutomaticAllocation();
-			case 4:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__AUTOMATIC_DEALLOCATION:
 				return isSetAutomaticDeallocation();
-			case 5:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CAPTION:
 				return isSetCaption();
-			case 6:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CHANGEABLE_TYPE:
 				return isSetChangeableType();
-			case 7:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONFIGURATION_NAME:
 				return isSetConfigurationName();
-			case 8:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONNECTION:
 				return connection != null && !connection.isEmpty();
-			case 9:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONSUMER_VISIBILITY:
 				return isSetConsumerVisibility();
-			case 10:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__DESCRIPTION:
 				return isSetDescription();
-			case 11:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ELEMENT_NAME:
 				return elementName != null;
-			case 12:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__GENERATION:
 				return isSetGeneration();
-			case 13:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__HOST_RESOURCE:
 				return hostResource != null && !hostResource.isEmpty();
-			case 14:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__INSTANCE_ID:
 				return instanceID != null;
-			case 15:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__LIMIT:
 				return isSetLimit();
-			case 16:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__MAPPING_BEHAVIOR:
 				return isSetMappingBehavior();
-			case 17:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__OTHER_RESOURCE_TYPE:
 				return isSetOtherResourceType();
-			case 18:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__PARENT:
 				return isSetParent();
-			case 19:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__POOL_ID:
 				return isSetPoolID();
-			case 20:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESERVATION:
 				return isSetReservation();
-			case 21:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_SUB_TYPE:
 				return isSetResourceSubType();
-			case 22:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE:
 				return isSetResourceType();
-			case 23:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__VIRTUAL_QUANTITY:
 				return isSetVirtualQuantity();
-			case 24:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__WEIGHT:
 				return isSetWeight();
-			case 25:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ANY:
 				return any != null && !any.isEmpty();
-			case 26:
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__ANY_ATTRIBUTE:
 				return anyAttribute != null && !anyAttribute.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public class ConsumerVisibilityTypeImpl extends CimAnySimpleTypeImpl implements 
      * @generated
      */
     public RASDType getCIMResourceAllocationSettingData() {
-        if (eContainerFeatureID != 2 || !(eContainer() instanceof RASDType))
+        if (eContainerFeatureID != RasdPackage.CONSUMER_VISIBILITY_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA || !(eContainer() instanceof RASDType))
             return null;
         return (RASDType) eContainer();
     }
@@ -74,7 +74,7 @@ public class ConsumerVisibilityTypeImpl extends CimAnySimpleTypeImpl implements 
      */
     public NotificationChain basicSetCIMResourceAllocationSettingData(CIMResourceAllocationSettingDataType newCIMResourceAllocationSettingData,
             NotificationChain msgs) {
-        msgs = eBasicSetContainer((InternalEObject) newCIMResourceAllocationSettingData, 2, msgs);
+        msgs = eBasicSetContainer((InternalEObject) newCIMResourceAllocationSettingData, RasdPackage.CONSUMER_VISIBILITY_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA, msgs);
         return msgs;
     }
 
@@ -85,7 +85,7 @@ public class ConsumerVisibilityTypeImpl extends CimAnySimpleTypeImpl implements 
      */
     public void setCIMResourceAllocationSettingData(CIMResourceAllocationSettingDataType newCIMResourceAllocationSettingData) {
         if (newCIMResourceAllocationSettingData != eInternalContainer()
-                || (eContainerFeatureID != 2 && newCIMResourceAllocationSettingData != null)) {
+                || (eContainerFeatureID != RasdPackage.CONSUMER_VISIBILITY_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA && newCIMResourceAllocationSettingData != null)) {
             if (EcoreUtil.isAncestor(this, newCIMResourceAllocationSettingData))
                 throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
             NotificationChain msgs = null;
@@ -98,7 +98,7 @@ public class ConsumerVisibilityTypeImpl extends CimAnySimpleTypeImpl implements 
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2,
+            eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.CONSUMER_VISIBILITY_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA,
                     newCIMResourceAllocationSettingData, newCIMResourceAllocationSettingData));
     }
 
@@ -110,7 +110,7 @@ public class ConsumerVisibilityTypeImpl extends CimAnySimpleTypeImpl implements 
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 2:
+        case RasdPackage.CONSUMER_VISIBILITY_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             return basicSetCIMResourceAllocationSettingData((CIMResourceAllocationSettingDataType) otherEnd, msgs);
@@ -126,7 +126,7 @@ public class ConsumerVisibilityTypeImpl extends CimAnySimpleTypeImpl implements 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 2:
+        case RasdPackage.CONSUMER_VISIBILITY_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
             return basicSetCIMResourceAllocationSettingData(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -140,8 +140,8 @@ public class ConsumerVisibilityTypeImpl extends CimAnySimpleTypeImpl implements 
     @Override
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID) {
-        case 2:
-            return eInternalContainer().eInverseRemove(this, 9, CIMResourceAllocationSettingDataType.class, msgs);
+        case RasdPackage.CONSUMER_VISIBILITY_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
+            return eInternalContainer().eInverseRemove(this, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__CONSUMER_VISIBILITY, CIMResourceAllocationSettingDataType.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -154,8 +154,8 @@ public class ConsumerVisibilityTypeImpl extends CimAnySimpleTypeImpl implements 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
-            return eContainerFeatureID == 2 ? eContainer() : null;
+        case RasdPackage.CONSUMER_VISIBILITY_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
+            return eContainerFeatureID == RasdPackage.CONSUMER_VISIBILITY_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA ? eContainer() : null;
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -168,7 +168,7 @@ public class ConsumerVisibilityTypeImpl extends CimAnySimpleTypeImpl implements 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case RasdPackage.CONSUMER_VISIBILITY_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
             setCIMResourceAllocationSettingData((CIMResourceAllocationSettingDataType) newValue);
             return;
         }
@@ -183,7 +183,7 @@ public class ConsumerVisibilityTypeImpl extends CimAnySimpleTypeImpl implements 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case RasdPackage.CONSUMER_VISIBILITY_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
             setCIMResourceAllocationSettingData((CIMResourceAllocationSettingDataType) null);
             return;
         }
@@ -198,8 +198,8 @@ public class ConsumerVisibilityTypeImpl extends CimAnySimpleTypeImpl implements 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
-            return eContainerFeatureID == 2 && eContainer() != null;
+        case RasdPackage.CONSUMER_VISIBILITY_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
+            return eContainerFeatureID == RasdPackage.CONSUMER_VISIBILITY_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA && eContainer() != null;
         }
         return super.eIsSet(featureID);
     }

@@ -69,7 +69,7 @@ public class HostResourceImpl extends CimStringImpl implements HostResource {
             localHostResource = (LocalHostResource) eResolveProxy(oldLocalHostResource);
             if (localHostResource != oldLocalHostResource) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldLocalHostResource, localHostResource));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, RasdPackage.HOST_RESOURCE__LOCAL_HOST_RESOURCE, oldLocalHostResource, localHostResource));
             }
         }
         return localHostResource;
@@ -98,7 +98,7 @@ public class HostResourceImpl extends CimStringImpl implements HostResource {
         LocalHostResource oldLocalHostResource = localHostResource;
         localHostResource = newLocalHostResource;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLocalHostResource, localHostResource));
+            eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.HOST_RESOURCE__LOCAL_HOST_RESOURCE, oldLocalHostResource, localHostResource));
     }
 
     /**
@@ -109,7 +109,7 @@ public class HostResourceImpl extends CimStringImpl implements HostResource {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case RasdPackage.HOST_RESOURCE__LOCAL_HOST_RESOURCE:
             if (resolve)
                 return getLocalHostResource();
             return basicGetLocalHostResource();
@@ -125,7 +125,7 @@ public class HostResourceImpl extends CimStringImpl implements HostResource {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case RasdPackage.HOST_RESOURCE__LOCAL_HOST_RESOURCE:
             setLocalHostResource((LocalHostResource) newValue);
             return;
         }
@@ -140,7 +140,7 @@ public class HostResourceImpl extends CimStringImpl implements HostResource {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case RasdPackage.HOST_RESOURCE__LOCAL_HOST_RESOURCE:
             setLocalHostResource((LocalHostResource) null);
             return;
         }
@@ -155,7 +155,7 @@ public class HostResourceImpl extends CimStringImpl implements HostResource {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case RasdPackage.HOST_RESOURCE__LOCAL_HOST_RESOURCE:
             return localHostResource != null;
         }
         return super.eIsSet(featureID);

@@ -27,35 +27,35 @@ public class MappingBehaviorTypeImpl extends CimAnySimpleTypeImpl implements Map
 	}
 
 	public RASDType getCIMResourceAllocationSettingData() {
-		if (eContainerFeatureID != 2 || !(eContainer() instanceof RASDType)) return null;
+		if (eContainerFeatureID != RasdPackage.MAPPING_BEHAVIOR_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA || !(eContainer() instanceof RASDType)) return null;
 		return (RASDType)eContainer();
 	}
 
 	public NotificationChain basicSetCIMResourceAllocationSettingData(CIMResourceAllocationSettingDataType newCIMResourceAllocationSettingData, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newCIMResourceAllocationSettingData, 2, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newCIMResourceAllocationSettingData, RasdPackage.MAPPING_BEHAVIOR_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA, msgs);
 		return msgs;
 	}
 
 	public void setCIMResourceAllocationSettingData(CIMResourceAllocationSettingDataType newCIMResourceAllocationSettingData) {
-		if (newCIMResourceAllocationSettingData != eInternalContainer() || (eContainerFeatureID != 2 && newCIMResourceAllocationSettingData != null)) {
+		if (newCIMResourceAllocationSettingData != eInternalContainer() || (eContainerFeatureID != RasdPackage.MAPPING_BEHAVIOR_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA && newCIMResourceAllocationSettingData != null)) {
 			if (EcoreUtil.isAncestor(this, newCIMResourceAllocationSettingData))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCIMResourceAllocationSettingData != null)
-				msgs = ((InternalEObject)newCIMResourceAllocationSettingData).eInverseAdd(this, 16, CIMResourceAllocationSettingDataType.class, msgs);
+				msgs = ((InternalEObject)newCIMResourceAllocationSettingData).eInverseAdd(this, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__MAPPING_BEHAVIOR, CIMResourceAllocationSettingDataType.class, msgs);
 			msgs = basicSetCIMResourceAllocationSettingData(newCIMResourceAllocationSettingData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newCIMResourceAllocationSettingData, newCIMResourceAllocationSettingData));
+			eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.MAPPING_BEHAVIOR_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA, newCIMResourceAllocationSettingData, newCIMResourceAllocationSettingData));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case RasdPackage.MAPPING_BEHAVIOR_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCIMResourceAllocationSettingData((CIMResourceAllocationSettingDataType)otherEnd, msgs);
@@ -66,7 +66,7 @@ public class MappingBehaviorTypeImpl extends CimAnySimpleTypeImpl implements Map
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case RasdPackage.MAPPING_BEHAVIOR_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
 				return basicSetCIMResourceAllocationSettingData(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -75,8 +75,8 @@ public class MappingBehaviorTypeImpl extends CimAnySimpleTypeImpl implements Map
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID) {
-			case 2:
-				return eInternalContainer().eInverseRemove(this, 16, CIMResourceAllocationSettingDataType.class, msgs);
+			case RasdPackage.MAPPING_BEHAVIOR_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
+				return eInternalContainer().eInverseRemove(this, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__MAPPING_BEHAVIOR, CIMResourceAllocationSettingDataType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -84,8 +84,8 @@ public class MappingBehaviorTypeImpl extends CimAnySimpleTypeImpl implements Map
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
-				return eContainerFeatureID == 2 ? eContainer() : null;
+			case RasdPackage.MAPPING_BEHAVIOR_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
+				return eContainerFeatureID == RasdPackage.MAPPING_BEHAVIOR_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA ? eContainer() : null;
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -93,7 +93,7 @@ public class MappingBehaviorTypeImpl extends CimAnySimpleTypeImpl implements Map
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RasdPackage.MAPPING_BEHAVIOR_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
 				setCIMResourceAllocationSettingData((CIMResourceAllocationSettingDataType)newValue);
 				return;
 		}
@@ -103,7 +103,7 @@ public class MappingBehaviorTypeImpl extends CimAnySimpleTypeImpl implements Map
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RasdPackage.MAPPING_BEHAVIOR_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
 				setCIMResourceAllocationSettingData((CIMResourceAllocationSettingDataType)null);
 				return;
 		}
@@ -113,8 +113,8 @@ public class MappingBehaviorTypeImpl extends CimAnySimpleTypeImpl implements Map
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
-				return eContainerFeatureID == 2 && eContainer() != null;
+			case RasdPackage.MAPPING_BEHAVIOR_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
+				return eContainerFeatureID == RasdPackage.MAPPING_BEHAVIOR_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA && eContainer() != null;
 		}
 		return super.eIsSet(featureID);
 	}

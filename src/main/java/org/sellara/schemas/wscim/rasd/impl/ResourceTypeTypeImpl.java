@@ -27,36 +27,36 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 	}
 
 	public RASDType getCIMResourceAllocationSettingData() {
-		if (eContainerFeatureID != 2) return null;
+		if (eContainerFeatureID != RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA) return null;
 		Object container = eContainer();
 		return container instanceof RASDType ? (RASDType)container : null;
 	}
 
 	public NotificationChain basicSetCIMResourceAllocationSettingData(CIMResourceAllocationSettingDataType newCIMResourceAllocationSettingData, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newCIMResourceAllocationSettingData, 2, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newCIMResourceAllocationSettingData, RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA, msgs);
 		return msgs;
 	}
 
 	public void setCIMResourceAllocationSettingData(CIMResourceAllocationSettingDataType newCIMResourceAllocationSettingData) {
-		if (newCIMResourceAllocationSettingData != eInternalContainer() || (eContainerFeatureID != 2 && newCIMResourceAllocationSettingData != null)) {
+		if (newCIMResourceAllocationSettingData != eInternalContainer() || (eContainerFeatureID != RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA && newCIMResourceAllocationSettingData != null)) {
 			if (EcoreUtil.isAncestor(this, newCIMResourceAllocationSettingData))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCIMResourceAllocationSettingData != null)
-				msgs = ((InternalEObject)newCIMResourceAllocationSettingData).eInverseAdd(this, 22, CIMResourceAllocationSettingDataType.class, msgs);
+				msgs = ((InternalEObject)newCIMResourceAllocationSettingData).eInverseAdd(this, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE, CIMResourceAllocationSettingDataType.class, msgs);
 			msgs = basicSetCIMResourceAllocationSettingData(newCIMResourceAllocationSettingData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newCIMResourceAllocationSettingData, newCIMResourceAllocationSettingData));
+			eNotify(new ENotificationImpl(this, Notification.SET, RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA, newCIMResourceAllocationSettingData, newCIMResourceAllocationSettingData));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCIMResourceAllocationSettingData((CIMResourceAllocationSettingDataType)otherEnd, msgs);
@@ -67,7 +67,7 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
 				return basicSetCIMResourceAllocationSettingData(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -76,8 +76,8 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID) {
-			case 2:
-				return eInternalContainer().eInverseRemove(this, 22, CIMResourceAllocationSettingDataType.class, msgs);
+			case RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
+				return eInternalContainer().eInverseRemove(this, RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE__RESOURCE_TYPE, CIMResourceAllocationSettingDataType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -85,8 +85,8 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
-				return eContainerFeatureID == 2 ? eContainer() : null;
+			case RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
+				return eContainerFeatureID == RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA ? eContainer() : null;
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -94,7 +94,7 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
 				setCIMResourceAllocationSettingData((CIMResourceAllocationSettingDataType)newValue);
 				return;
 		}
@@ -104,7 +104,7 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
 				setCIMResourceAllocationSettingData((CIMResourceAllocationSettingDataType)null);
 				return;
 		}
@@ -114,8 +114,8 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
-				return eContainerFeatureID == 2 && eInternalContainer() != null;
+			case RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
+				return eContainerFeatureID == RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA && eInternalContainer() != null;
 		}
 		return super.eIsSet(featureID);
 	}

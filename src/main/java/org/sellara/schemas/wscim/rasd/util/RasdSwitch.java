@@ -95,7 +95,7 @@ public class RasdSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case RasdPackage.ALLOCATION_UNITS_TYPE: {
 				AllocationUnitsType allocationUnitsType = (AllocationUnitsType)theEObject;
 				T result = caseAllocationUnitsType(allocationUnitsType);
 				if (result == null) result = caseProgrammaticUnitType(allocationUnitsType);
@@ -103,60 +103,60 @@ public class RasdSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RasdPackage.CAPTION_TYPE: {
 				CaptionType captionType = (CaptionType)theEObject;
 				T result = caseCaptionType(captionType);
 				if (result == null) result = caseCimString(captionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RasdPackage.CHANGEABLE_TYPE_TYPE: {
 				ChangeableTypeType changeableTypeType = (ChangeableTypeType)theEObject;
 				T result = caseChangeableTypeType(changeableTypeType);
 				if (result == null) result = caseCimUnsignedShort(changeableTypeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE: {
 				CIMResourceAllocationSettingDataType cimResourceAllocationSettingDataType = (CIMResourceAllocationSettingDataType)theEObject;
 				T result = caseCIMResourceAllocationSettingDataType(cimResourceAllocationSettingDataType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case RasdPackage.CONSUMER_VISIBILITY_TYPE: {
 				ConsumerVisibilityType consumerVisibilityType = (ConsumerVisibilityType)theEObject;
 				T result = caseConsumerVisibilityType(consumerVisibilityType);
 				if (result == null) result = caseCimAnySimpleType(consumerVisibilityType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case RasdPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case RasdPackage.HOST_RESOURCE: {
 				HostResource hostResource = (HostResource)theEObject;
 				T result = caseHostResource(hostResource);
 				if (result == null) result = caseCimString(hostResource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case RasdPackage.LOCAL_HOST_RESOURCE: {
 				LocalHostResource localHostResource = (LocalHostResource)theEObject;
 				T result = caseLocalHostResource(localHostResource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case RasdPackage.MAPPING_BEHAVIOR_TYPE: {
 				MappingBehaviorType mappingBehaviorType = (MappingBehaviorType)theEObject;
 				T result = caseMappingBehaviorType(mappingBehaviorType);
 				if (result == null) result = caseCimAnySimpleType(mappingBehaviorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case RasdPackage.RESOURCE_TYPE_TYPE: {
 				ResourceTypeType resourceTypeType = (ResourceTypeType)theEObject;
 				T result = caseResourceTypeType(resourceTypeType);
 				if (result == null) result = caseCimAnySimpleType(resourceTypeType);

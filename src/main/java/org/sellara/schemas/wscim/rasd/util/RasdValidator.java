@@ -97,63 +97,63 @@ public class RasdValidator extends EObjectValidator implements EnvelopeValidator
      */
     protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
         switch (classifierID) {
-            case 0: {
+            case RasdPackage.ALLOCATION_UNITS_TYPE: {
                 AllocationUnitsType allocationUnitsType = (AllocationUnitsType)value;
                 return validateAllocationUnitsType(allocationUnitsType, diagnostics, context);
             }
-            case 1: {
+            case RasdPackage.CAPTION_TYPE: {
                 CaptionType captionType = (CaptionType)value;
                 return validateCaptionType(captionType, diagnostics, context);
             }
-            case 2: {
+            case RasdPackage.CHANGEABLE_TYPE_TYPE: {
                 ChangeableTypeType changeableTypeType = (ChangeableTypeType)value;
                 return validateChangeableTypeType(changeableTypeType, diagnostics, context);
             }
-            case 3: {
+            case RasdPackage.CIM_RESOURCE_ALLOCATION_SETTING_DATA_TYPE: {
                 CIMResourceAllocationSettingDataType cimResourceAllocationSettingDataType = (CIMResourceAllocationSettingDataType)value;
                 return validateCIMResourceAllocationSettingDataType(cimResourceAllocationSettingDataType, diagnostics, context);
             }
-            case 4: {
+            case RasdPackage.CONSUMER_VISIBILITY_TYPE: {
                 ConsumerVisibilityType consumerVisibilityType = (ConsumerVisibilityType)value;
                 return validateConsumerVisibilityType(consumerVisibilityType, diagnostics, context);
             }
-            case 5: {
+            case RasdPackage.DOCUMENT_ROOT: {
                 DocumentRoot documentRoot = (DocumentRoot)value;
                 return validateDocumentRoot(documentRoot, diagnostics, context);
             }
-            case 6: {
+            case RasdPackage.HOST_RESOURCE: {
                 HostResource hostResource = (HostResource)value;
                 return validateHostResource(hostResource, diagnostics, context);
             }
-            case 7: {
+            case RasdPackage.LOCAL_HOST_RESOURCE: {
                 LocalHostResource localHostResource = (LocalHostResource)value;
                 return validateLocalHostResource(localHostResource, diagnostics, context);
             }
-            case 8: {
+            case RasdPackage.MAPPING_BEHAVIOR_TYPE: {
                 MappingBehaviorType mappingBehaviorType = (MappingBehaviorType)value;
                 return validateMappingBehaviorType(mappingBehaviorType, diagnostics, context);
             }
-            case 9: {
+            case RasdPackage.RESOURCE_TYPE_TYPE: {
                 ResourceTypeType resourceTypeType = (ResourceTypeType)value;
                 return validateResourceTypeType(resourceTypeType, diagnostics, context);
             }
-            case 10:
+            case RasdPackage.CHANGEABLE_TYPE_TYPE_BASE:
                 return validateChangeableTypeTypeBase((ChangeableTypeTypeBase)value, diagnostics, context);
-            case 11:
+            case RasdPackage.CAPTION_TYPE_BASE:
                 return validateCaptionTypeBase((String)value, diagnostics, context);
-            case 12:
+            case RasdPackage.CHANGEABLE_TYPE_TYPE_BASE_OBJECT:
                 return validateChangeableTypeTypeBaseObject((ChangeableTypeTypeBase)value, diagnostics, context);
-            case 13:
+            case RasdPackage.CONSUMER_VISIBILITY_TYPE_BASE:
                 return validateConsumerVisibilityTypeBase((Integer)value, diagnostics, context);
-            case 14:
+            case RasdPackage.CONSUMER_VISIBILITY_TYPE_BASE_BASE:
                 return validateConsumerVisibilityTypeBaseBase((Integer)value, diagnostics, context);
-            case 15:
+            case RasdPackage.MAPPING_BEHAVIOR_TYPE_BASE:
                 return validateMappingBehaviorTypeBase((Integer)value, diagnostics, context);
-            case 16:
+            case RasdPackage.MAPPING_BEHAVIOR_TYPE_BASE_BASE:
                 return validateMappingBehaviorTypeBaseBase((Integer)value, diagnostics, context);
-            case 17:
+            case RasdPackage.RESOURCE_TYPE_TYPE_BASE:
                 return validateResourceTypeTypeBase((Integer)value, diagnostics, context);
-            case 18:
+            case RasdPackage.RESOURCE_TYPE_TYPE_BASE_BASE:
                 return validateResourceTypeTypeBaseBase((Integer)value, diagnostics, context);
             default:
                 return true;

@@ -283,7 +283,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldAutomaticRecoveryActionESet = automaticRecoveryActionESet;
 		automaticRecoveryActionESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldAutomaticRecoveryAction, newAutomaticRecoveryAction, !oldAutomaticRecoveryActionESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_RECOVERY_ACTION, oldAutomaticRecoveryAction, newAutomaticRecoveryAction, !oldAutomaticRecoveryActionESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -293,9 +293,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newAutomaticRecoveryAction != automaticRecoveryAction) {
 			NotificationChain msgs = null;
 			if (automaticRecoveryAction != null)
-				msgs = ((InternalEObject)automaticRecoveryAction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)automaticRecoveryAction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_RECOVERY_ACTION, null, msgs);
 			if (newAutomaticRecoveryAction != null)
-				msgs = ((InternalEObject)newAutomaticRecoveryAction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newAutomaticRecoveryAction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_RECOVERY_ACTION, null, msgs);
 			msgs = basicSetAutomaticRecoveryAction(newAutomaticRecoveryAction, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -303,7 +303,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldAutomaticRecoveryActionESet = automaticRecoveryActionESet;
 			automaticRecoveryActionESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 0, newAutomaticRecoveryAction, newAutomaticRecoveryAction, !oldAutomaticRecoveryActionESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_RECOVERY_ACTION, newAutomaticRecoveryAction, newAutomaticRecoveryAction, !oldAutomaticRecoveryActionESet));
 		}
 	}
 
@@ -313,7 +313,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldAutomaticRecoveryActionESet = automaticRecoveryActionESet;
 		automaticRecoveryActionESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 0, oldAutomaticRecoveryAction, null, oldAutomaticRecoveryActionESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_RECOVERY_ACTION, oldAutomaticRecoveryAction, null, oldAutomaticRecoveryActionESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -322,7 +322,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetAutomaticRecoveryAction() {
 		if (automaticRecoveryAction != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)automaticRecoveryAction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			msgs = ((InternalEObject)automaticRecoveryAction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_RECOVERY_ACTION, null, msgs);
 			msgs = basicUnsetAutomaticRecoveryAction(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -330,7 +330,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldAutomaticRecoveryActionESet = automaticRecoveryActionESet;
 			automaticRecoveryActionESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 0, null, null, oldAutomaticRecoveryActionESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_RECOVERY_ACTION, null, null, oldAutomaticRecoveryActionESet));
 		}
 	}
 
@@ -348,7 +348,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldAutomaticShutdownActionESet = automaticShutdownActionESet;
 		automaticShutdownActionESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldAutomaticShutdownAction, newAutomaticShutdownAction, !oldAutomaticShutdownActionESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_SHUTDOWN_ACTION, oldAutomaticShutdownAction, newAutomaticShutdownAction, !oldAutomaticShutdownActionESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -358,9 +358,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newAutomaticShutdownAction != automaticShutdownAction) {
 			NotificationChain msgs = null;
 			if (automaticShutdownAction != null)
-				msgs = ((InternalEObject)automaticShutdownAction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)automaticShutdownAction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_SHUTDOWN_ACTION, null, msgs);
 			if (newAutomaticShutdownAction != null)
-				msgs = ((InternalEObject)newAutomaticShutdownAction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newAutomaticShutdownAction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_SHUTDOWN_ACTION, null, msgs);
 			msgs = basicSetAutomaticShutdownAction(newAutomaticShutdownAction, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -368,7 +368,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldAutomaticShutdownActionESet = automaticShutdownActionESet;
 			automaticShutdownActionESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 1, newAutomaticShutdownAction, newAutomaticShutdownAction, !oldAutomaticShutdownActionESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_SHUTDOWN_ACTION, newAutomaticShutdownAction, newAutomaticShutdownAction, !oldAutomaticShutdownActionESet));
 		}
 	}
 
@@ -378,7 +378,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldAutomaticShutdownActionESet = automaticShutdownActionESet;
 		automaticShutdownActionESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 1, oldAutomaticShutdownAction, null, oldAutomaticShutdownActionESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_SHUTDOWN_ACTION, oldAutomaticShutdownAction, null, oldAutomaticShutdownActionESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -387,7 +387,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetAutomaticShutdownAction() {
 		if (automaticShutdownAction != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)automaticShutdownAction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = ((InternalEObject)automaticShutdownAction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_SHUTDOWN_ACTION, null, msgs);
 			msgs = basicUnsetAutomaticShutdownAction(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -395,7 +395,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldAutomaticShutdownActionESet = automaticShutdownActionESet;
 			automaticShutdownActionESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 1, null, null, oldAutomaticShutdownActionESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_SHUTDOWN_ACTION, null, null, oldAutomaticShutdownActionESet));
 		}
 	}
 
@@ -413,7 +413,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldAutomaticStartupActionESet = automaticStartupActionESet;
 		automaticStartupActionESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldAutomaticStartupAction, newAutomaticStartupAction, !oldAutomaticStartupActionESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION, oldAutomaticStartupAction, newAutomaticStartupAction, !oldAutomaticStartupActionESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -423,9 +423,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newAutomaticStartupAction != automaticStartupAction) {
 			NotificationChain msgs = null;
 			if (automaticStartupAction != null)
-				msgs = ((InternalEObject)automaticStartupAction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)automaticStartupAction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION, null, msgs);
 			if (newAutomaticStartupAction != null)
-				msgs = ((InternalEObject)newAutomaticStartupAction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newAutomaticStartupAction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION, null, msgs);
 			msgs = basicSetAutomaticStartupAction(newAutomaticStartupAction, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -433,7 +433,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldAutomaticStartupActionESet = automaticStartupActionESet;
 			automaticStartupActionESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 2, newAutomaticStartupAction, newAutomaticStartupAction, !oldAutomaticStartupActionESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION, newAutomaticStartupAction, newAutomaticStartupAction, !oldAutomaticStartupActionESet));
 		}
 	}
 
@@ -443,7 +443,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldAutomaticStartupActionESet = automaticStartupActionESet;
 		automaticStartupActionESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 2, oldAutomaticStartupAction, null, oldAutomaticStartupActionESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION, oldAutomaticStartupAction, null, oldAutomaticStartupActionESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -452,7 +452,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetAutomaticStartupAction() {
 		if (automaticStartupAction != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)automaticStartupAction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			msgs = ((InternalEObject)automaticStartupAction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION, null, msgs);
 			msgs = basicUnsetAutomaticStartupAction(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -460,7 +460,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldAutomaticStartupActionESet = automaticStartupActionESet;
 			automaticStartupActionESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 2, null, null, oldAutomaticStartupActionESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION, null, null, oldAutomaticStartupActionESet));
 		}
 	}
 
@@ -478,7 +478,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldAutomaticStartupActionDelayESet = automaticStartupActionDelayESet;
 		automaticStartupActionDelayESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldAutomaticStartupActionDelay, newAutomaticStartupActionDelay, !oldAutomaticStartupActionDelayESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_DELAY, oldAutomaticStartupActionDelay, newAutomaticStartupActionDelay, !oldAutomaticStartupActionDelayESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -488,9 +488,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newAutomaticStartupActionDelay != automaticStartupActionDelay) {
 			NotificationChain msgs = null;
 			if (automaticStartupActionDelay != null)
-				msgs = ((InternalEObject)automaticStartupActionDelay).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)automaticStartupActionDelay).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_DELAY, null, msgs);
 			if (newAutomaticStartupActionDelay != null)
-				msgs = ((InternalEObject)newAutomaticStartupActionDelay).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newAutomaticStartupActionDelay).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_DELAY, null, msgs);
 			msgs = basicSetAutomaticStartupActionDelay(newAutomaticStartupActionDelay, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -498,7 +498,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldAutomaticStartupActionDelayESet = automaticStartupActionDelayESet;
 			automaticStartupActionDelayESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 3, newAutomaticStartupActionDelay, newAutomaticStartupActionDelay, !oldAutomaticStartupActionDelayESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_DELAY, newAutomaticStartupActionDelay, newAutomaticStartupActionDelay, !oldAutomaticStartupActionDelayESet));
 		}
 	}
 
@@ -508,7 +508,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldAutomaticStartupActionDelayESet = automaticStartupActionDelayESet;
 		automaticStartupActionDelayESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 3, oldAutomaticStartupActionDelay, null, oldAutomaticStartupActionDelayESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_DELAY, oldAutomaticStartupActionDelay, null, oldAutomaticStartupActionDelayESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -517,7 +517,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetAutomaticStartupActionDelay() {
 		if (automaticStartupActionDelay != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)automaticStartupActionDelay).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = ((InternalEObject)automaticStartupActionDelay).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_DELAY, null, msgs);
 			msgs = basicUnsetAutomaticStartupActionDelay(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -525,7 +525,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldAutomaticStartupActionDelayESet = automaticStartupActionDelayESet;
 			automaticStartupActionDelayESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 3, null, null, oldAutomaticStartupActionDelayESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_DELAY, null, null, oldAutomaticStartupActionDelayESet));
 		}
 	}
 
@@ -543,7 +543,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldAutomaticStartupActionSequenceNumberESet = automaticStartupActionSequenceNumberESet;
 		automaticStartupActionSequenceNumberESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldAutomaticStartupActionSequenceNumber, newAutomaticStartupActionSequenceNumber, !oldAutomaticStartupActionSequenceNumberESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_SEQUENCE_NUMBER, oldAutomaticStartupActionSequenceNumber, newAutomaticStartupActionSequenceNumber, !oldAutomaticStartupActionSequenceNumberESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -553,9 +553,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newAutomaticStartupActionSequenceNumber != automaticStartupActionSequenceNumber) {
 			NotificationChain msgs = null;
 			if (automaticStartupActionSequenceNumber != null)
-				msgs = ((InternalEObject)automaticStartupActionSequenceNumber).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)automaticStartupActionSequenceNumber).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_SEQUENCE_NUMBER, null, msgs);
 			if (newAutomaticStartupActionSequenceNumber != null)
-				msgs = ((InternalEObject)newAutomaticStartupActionSequenceNumber).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newAutomaticStartupActionSequenceNumber).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_SEQUENCE_NUMBER, null, msgs);
 			msgs = basicSetAutomaticStartupActionSequenceNumber(newAutomaticStartupActionSequenceNumber, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -563,7 +563,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldAutomaticStartupActionSequenceNumberESet = automaticStartupActionSequenceNumberESet;
 			automaticStartupActionSequenceNumberESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 4, newAutomaticStartupActionSequenceNumber, newAutomaticStartupActionSequenceNumber, !oldAutomaticStartupActionSequenceNumberESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_SEQUENCE_NUMBER, newAutomaticStartupActionSequenceNumber, newAutomaticStartupActionSequenceNumber, !oldAutomaticStartupActionSequenceNumberESet));
 		}
 	}
 
@@ -573,7 +573,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldAutomaticStartupActionSequenceNumberESet = automaticStartupActionSequenceNumberESet;
 		automaticStartupActionSequenceNumberESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 4, oldAutomaticStartupActionSequenceNumber, null, oldAutomaticStartupActionSequenceNumberESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_SEQUENCE_NUMBER, oldAutomaticStartupActionSequenceNumber, null, oldAutomaticStartupActionSequenceNumberESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -582,7 +582,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetAutomaticStartupActionSequenceNumber() {
 		if (automaticStartupActionSequenceNumber != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)automaticStartupActionSequenceNumber).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = ((InternalEObject)automaticStartupActionSequenceNumber).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_SEQUENCE_NUMBER, null, msgs);
 			msgs = basicUnsetAutomaticStartupActionSequenceNumber(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -590,7 +590,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldAutomaticStartupActionSequenceNumberESet = automaticStartupActionSequenceNumberESet;
 			automaticStartupActionSequenceNumberESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 4, null, null, oldAutomaticStartupActionSequenceNumberESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_SEQUENCE_NUMBER, null, null, oldAutomaticStartupActionSequenceNumberESet));
 		}
 	}
 
@@ -608,7 +608,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldCaptionESet = captionESet;
 		captionESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCaption, newCaption, !oldCaptionESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CAPTION, oldCaption, newCaption, !oldCaptionESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -618,9 +618,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newCaption != caption) {
 			NotificationChain msgs = null;
 			if (caption != null)
-				msgs = ((InternalEObject)caption).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)caption).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CAPTION, null, msgs);
 			if (newCaption != null)
-				msgs = ((InternalEObject)newCaption).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newCaption).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CAPTION, null, msgs);
 			msgs = basicSetCaption(newCaption, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -628,7 +628,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldCaptionESet = captionESet;
 			captionESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 5, newCaption, newCaption, !oldCaptionESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CAPTION, newCaption, newCaption, !oldCaptionESet));
 		}
 	}
 
@@ -638,7 +638,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldCaptionESet = captionESet;
 		captionESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 5, oldCaption, null, oldCaptionESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CAPTION, oldCaption, null, oldCaptionESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -647,7 +647,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetCaption() {
 		if (caption != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)caption).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			msgs = ((InternalEObject)caption).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CAPTION, null, msgs);
 			msgs = basicUnsetCaption(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -655,7 +655,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldCaptionESet = captionESet;
 			captionESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 5, null, null, oldCaptionESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CAPTION, null, null, oldCaptionESet));
 		}
 	}
 
@@ -673,7 +673,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldChangeableTypeESet = changeableTypeESet;
 		changeableTypeESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldChangeableType, newChangeableType, !oldChangeableTypeESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CHANGEABLE_TYPE, oldChangeableType, newChangeableType, !oldChangeableTypeESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -683,9 +683,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newChangeableType != changeableType) {
 			NotificationChain msgs = null;
 			if (changeableType != null)
-				msgs = ((InternalEObject)changeableType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)changeableType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CHANGEABLE_TYPE, null, msgs);
 			if (newChangeableType != null)
-				msgs = ((InternalEObject)newChangeableType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newChangeableType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CHANGEABLE_TYPE, null, msgs);
 			msgs = basicSetChangeableType(newChangeableType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -693,7 +693,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldChangeableTypeESet = changeableTypeESet;
 			changeableTypeESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 6, newChangeableType, newChangeableType, !oldChangeableTypeESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CHANGEABLE_TYPE, newChangeableType, newChangeableType, !oldChangeableTypeESet));
 		}
 	}
 
@@ -703,7 +703,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldChangeableTypeESet = changeableTypeESet;
 		changeableTypeESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 6, oldChangeableType, null, oldChangeableTypeESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CHANGEABLE_TYPE, oldChangeableType, null, oldChangeableTypeESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -712,7 +712,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetChangeableType() {
 		if (changeableType != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)changeableType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = ((InternalEObject)changeableType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CHANGEABLE_TYPE, null, msgs);
 			msgs = basicUnsetChangeableType(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -720,7 +720,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldChangeableTypeESet = changeableTypeESet;
 			changeableTypeESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 6, null, null, oldChangeableTypeESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CHANGEABLE_TYPE, null, null, oldChangeableTypeESet));
 		}
 	}
 
@@ -738,7 +738,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldConfigurationDataRootESet = configurationDataRootESet;
 		configurationDataRootESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldConfigurationDataRoot, newConfigurationDataRoot, !oldConfigurationDataRootESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_DATA_ROOT, oldConfigurationDataRoot, newConfigurationDataRoot, !oldConfigurationDataRootESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -748,9 +748,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newConfigurationDataRoot != configurationDataRoot) {
 			NotificationChain msgs = null;
 			if (configurationDataRoot != null)
-				msgs = ((InternalEObject)configurationDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)configurationDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_DATA_ROOT, null, msgs);
 			if (newConfigurationDataRoot != null)
-				msgs = ((InternalEObject)newConfigurationDataRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newConfigurationDataRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_DATA_ROOT, null, msgs);
 			msgs = basicSetConfigurationDataRoot(newConfigurationDataRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -758,7 +758,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldConfigurationDataRootESet = configurationDataRootESet;
 			configurationDataRootESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 7, newConfigurationDataRoot, newConfigurationDataRoot, !oldConfigurationDataRootESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_DATA_ROOT, newConfigurationDataRoot, newConfigurationDataRoot, !oldConfigurationDataRootESet));
 		}
 	}
 
@@ -768,7 +768,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldConfigurationDataRootESet = configurationDataRootESet;
 		configurationDataRootESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 7, oldConfigurationDataRoot, null, oldConfigurationDataRootESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_DATA_ROOT, oldConfigurationDataRoot, null, oldConfigurationDataRootESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -777,7 +777,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetConfigurationDataRoot() {
 		if (configurationDataRoot != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)configurationDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+			msgs = ((InternalEObject)configurationDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_DATA_ROOT, null, msgs);
 			msgs = basicUnsetConfigurationDataRoot(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -785,7 +785,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldConfigurationDataRootESet = configurationDataRootESet;
 			configurationDataRootESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 7, null, null, oldConfigurationDataRootESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_DATA_ROOT, null, null, oldConfigurationDataRootESet));
 		}
 	}
 
@@ -803,7 +803,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldConfigurationFileESet = configurationFileESet;
 		configurationFileESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldConfigurationFile, newConfigurationFile, !oldConfigurationFileESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_FILE, oldConfigurationFile, newConfigurationFile, !oldConfigurationFileESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -813,9 +813,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newConfigurationFile != configurationFile) {
 			NotificationChain msgs = null;
 			if (configurationFile != null)
-				msgs = ((InternalEObject)configurationFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)configurationFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_FILE, null, msgs);
 			if (newConfigurationFile != null)
-				msgs = ((InternalEObject)newConfigurationFile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newConfigurationFile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_FILE, null, msgs);
 			msgs = basicSetConfigurationFile(newConfigurationFile, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -823,7 +823,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldConfigurationFileESet = configurationFileESet;
 			configurationFileESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 8, newConfigurationFile, newConfigurationFile, !oldConfigurationFileESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_FILE, newConfigurationFile, newConfigurationFile, !oldConfigurationFileESet));
 		}
 	}
 
@@ -833,7 +833,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldConfigurationFileESet = configurationFileESet;
 		configurationFileESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 8, oldConfigurationFile, null, oldConfigurationFileESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_FILE, oldConfigurationFile, null, oldConfigurationFileESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -842,7 +842,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetConfigurationFile() {
 		if (configurationFile != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)configurationFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+			msgs = ((InternalEObject)configurationFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_FILE, null, msgs);
 			msgs = basicUnsetConfigurationFile(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -850,7 +850,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldConfigurationFileESet = configurationFileESet;
 			configurationFileESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 8, null, null, oldConfigurationFileESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_FILE, null, null, oldConfigurationFileESet));
 		}
 	}
 
@@ -868,7 +868,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldConfigurationIDESet = configurationIDESet;
 		configurationIDESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldConfigurationID, newConfigurationID, !oldConfigurationIDESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_ID, oldConfigurationID, newConfigurationID, !oldConfigurationIDESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -878,9 +878,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newConfigurationID != configurationID) {
 			NotificationChain msgs = null;
 			if (configurationID != null)
-				msgs = ((InternalEObject)configurationID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)configurationID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_ID, null, msgs);
 			if (newConfigurationID != null)
-				msgs = ((InternalEObject)newConfigurationID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newConfigurationID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_ID, null, msgs);
 			msgs = basicSetConfigurationID(newConfigurationID, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -888,7 +888,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldConfigurationIDESet = configurationIDESet;
 			configurationIDESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 9, newConfigurationID, newConfigurationID, !oldConfigurationIDESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_ID, newConfigurationID, newConfigurationID, !oldConfigurationIDESet));
 		}
 	}
 
@@ -898,7 +898,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldConfigurationIDESet = configurationIDESet;
 		configurationIDESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 9, oldConfigurationID, null, oldConfigurationIDESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_ID, oldConfigurationID, null, oldConfigurationIDESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -907,7 +907,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetConfigurationID() {
 		if (configurationID != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)configurationID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+			msgs = ((InternalEObject)configurationID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_ID, null, msgs);
 			msgs = basicUnsetConfigurationID(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -915,7 +915,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldConfigurationIDESet = configurationIDESet;
 			configurationIDESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 9, null, null, oldConfigurationIDESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_ID, null, null, oldConfigurationIDESet));
 		}
 	}
 
@@ -933,7 +933,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldConfigurationNameESet = configurationNameESet;
 		configurationNameESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldConfigurationName, newConfigurationName, !oldConfigurationNameESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_NAME, oldConfigurationName, newConfigurationName, !oldConfigurationNameESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -943,9 +943,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newConfigurationName != configurationName) {
 			NotificationChain msgs = null;
 			if (configurationName != null)
-				msgs = ((InternalEObject)configurationName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)configurationName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_NAME, null, msgs);
 			if (newConfigurationName != null)
-				msgs = ((InternalEObject)newConfigurationName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newConfigurationName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_NAME, null, msgs);
 			msgs = basicSetConfigurationName(newConfigurationName, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -953,7 +953,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldConfigurationNameESet = configurationNameESet;
 			configurationNameESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 10, newConfigurationName, newConfigurationName, !oldConfigurationNameESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_NAME, newConfigurationName, newConfigurationName, !oldConfigurationNameESet));
 		}
 	}
 
@@ -963,7 +963,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldConfigurationNameESet = configurationNameESet;
 		configurationNameESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 10, oldConfigurationName, null, oldConfigurationNameESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_NAME, oldConfigurationName, null, oldConfigurationNameESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -972,7 +972,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetConfigurationName() {
 		if (configurationName != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)configurationName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			msgs = ((InternalEObject)configurationName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_NAME, null, msgs);
 			msgs = basicUnsetConfigurationName(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -980,7 +980,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldConfigurationNameESet = configurationNameESet;
 			configurationNameESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 10, null, null, oldConfigurationNameESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_NAME, null, null, oldConfigurationNameESet));
 		}
 	}
 
@@ -998,7 +998,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldCreationTimeESet = creationTimeESet;
 		creationTimeESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldCreationTime, newCreationTime, !oldCreationTimeESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CREATION_TIME, oldCreationTime, newCreationTime, !oldCreationTimeESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1008,9 +1008,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newCreationTime != creationTime) {
 			NotificationChain msgs = null;
 			if (creationTime != null)
-				msgs = ((InternalEObject)creationTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)creationTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CREATION_TIME, null, msgs);
 			if (newCreationTime != null)
-				msgs = ((InternalEObject)newCreationTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newCreationTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CREATION_TIME, null, msgs);
 			msgs = basicSetCreationTime(newCreationTime, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1018,7 +1018,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldCreationTimeESet = creationTimeESet;
 			creationTimeESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 11, newCreationTime, newCreationTime, !oldCreationTimeESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CREATION_TIME, newCreationTime, newCreationTime, !oldCreationTimeESet));
 		}
 	}
 
@@ -1028,7 +1028,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldCreationTimeESet = creationTimeESet;
 		creationTimeESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 11, oldCreationTime, null, oldCreationTimeESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CREATION_TIME, oldCreationTime, null, oldCreationTimeESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1037,7 +1037,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetCreationTime() {
 		if (creationTime != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)creationTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+			msgs = ((InternalEObject)creationTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CREATION_TIME, null, msgs);
 			msgs = basicUnsetCreationTime(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1045,7 +1045,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldCreationTimeESet = creationTimeESet;
 			creationTimeESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 11, null, null, oldCreationTimeESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CREATION_TIME, null, null, oldCreationTimeESet));
 		}
 	}
 
@@ -1063,7 +1063,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldDescriptionESet = descriptionESet;
 		descriptionESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldDescription, newDescription, !oldDescriptionESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__DESCRIPTION, oldDescription, newDescription, !oldDescriptionESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1073,9 +1073,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newDescription != description) {
 			NotificationChain msgs = null;
 			if (description != null)
-				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__DESCRIPTION, null, msgs);
 			if (newDescription != null)
-				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__DESCRIPTION, null, msgs);
 			msgs = basicSetDescription(newDescription, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1083,7 +1083,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldDescriptionESet = descriptionESet;
 			descriptionESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 12, newDescription, newDescription, !oldDescriptionESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__DESCRIPTION, newDescription, newDescription, !oldDescriptionESet));
 		}
 	}
 
@@ -1093,7 +1093,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldDescriptionESet = descriptionESet;
 		descriptionESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 12, oldDescription, null, oldDescriptionESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__DESCRIPTION, oldDescription, null, oldDescriptionESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1102,7 +1102,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetDescription() {
 		if (description != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+			msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__DESCRIPTION, null, msgs);
 			msgs = basicUnsetDescription(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1110,7 +1110,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldDescriptionESet = descriptionESet;
 			descriptionESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 12, null, null, oldDescriptionESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__DESCRIPTION, null, null, oldDescriptionESet));
 		}
 	}
 
@@ -1126,7 +1126,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		CimString oldElementName = elementName;
 		elementName = newElementName;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldElementName, newElementName);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ELEMENT_NAME, oldElementName, newElementName);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1136,14 +1136,14 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newElementName != elementName) {
 			NotificationChain msgs = null;
 			if (elementName != null)
-				msgs = ((InternalEObject)elementName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)elementName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ELEMENT_NAME, null, msgs);
 			if (newElementName != null)
-				msgs = ((InternalEObject)newElementName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newElementName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ELEMENT_NAME, null, msgs);
 			msgs = basicSetElementName(newElementName, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newElementName, newElementName));
+			eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ELEMENT_NAME, newElementName, newElementName));
 	}
 
 	public CimUnsignedLong getGeneration() {
@@ -1156,7 +1156,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldGenerationESet = generationESet;
 		generationESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldGeneration, newGeneration, !oldGenerationESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__GENERATION, oldGeneration, newGeneration, !oldGenerationESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1166,9 +1166,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newGeneration != generation) {
 			NotificationChain msgs = null;
 			if (generation != null)
-				msgs = ((InternalEObject)generation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)generation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__GENERATION, null, msgs);
 			if (newGeneration != null)
-				msgs = ((InternalEObject)newGeneration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)newGeneration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__GENERATION, null, msgs);
 			msgs = basicSetGeneration(newGeneration, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1176,7 +1176,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldGenerationESet = generationESet;
 			generationESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 14, newGeneration, newGeneration, !oldGenerationESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__GENERATION, newGeneration, newGeneration, !oldGenerationESet));
 		}
 	}
 
@@ -1186,7 +1186,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldGenerationESet = generationESet;
 		generationESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 14, oldGeneration, null, oldGenerationESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__GENERATION, oldGeneration, null, oldGenerationESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1195,7 +1195,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetGeneration() {
 		if (generation != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)generation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+			msgs = ((InternalEObject)generation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__GENERATION, null, msgs);
 			msgs = basicUnsetGeneration(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1203,7 +1203,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldGenerationESet = generationESet;
 			generationESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 14, null, null, oldGenerationESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__GENERATION, null, null, oldGenerationESet));
 		}
 	}
 
@@ -1219,7 +1219,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		CimString oldInstanceID = instanceID;
 		instanceID = newInstanceID;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldInstanceID, newInstanceID);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__INSTANCE_ID, oldInstanceID, newInstanceID);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1229,14 +1229,14 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newInstanceID != instanceID) {
 			NotificationChain msgs = null;
 			if (instanceID != null)
-				msgs = ((InternalEObject)instanceID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)instanceID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__INSTANCE_ID, null, msgs);
 			if (newInstanceID != null)
-				msgs = ((InternalEObject)newInstanceID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newInstanceID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__INSTANCE_ID, null, msgs);
 			msgs = basicSetInstanceID(newInstanceID, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newInstanceID, newInstanceID));
+			eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__INSTANCE_ID, newInstanceID, newInstanceID));
 	}
 
 	public CimString getLogDataRoot() {
@@ -1249,7 +1249,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldLogDataRootESet = logDataRootESet;
 		logDataRootESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldLogDataRoot, newLogDataRoot, !oldLogDataRootESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__LOG_DATA_ROOT, oldLogDataRoot, newLogDataRoot, !oldLogDataRootESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1259,9 +1259,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newLogDataRoot != logDataRoot) {
 			NotificationChain msgs = null;
 			if (logDataRoot != null)
-				msgs = ((InternalEObject)logDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)logDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__LOG_DATA_ROOT, null, msgs);
 			if (newLogDataRoot != null)
-				msgs = ((InternalEObject)newLogDataRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)newLogDataRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__LOG_DATA_ROOT, null, msgs);
 			msgs = basicSetLogDataRoot(newLogDataRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1269,7 +1269,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldLogDataRootESet = logDataRootESet;
 			logDataRootESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 16, newLogDataRoot, newLogDataRoot, !oldLogDataRootESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__LOG_DATA_ROOT, newLogDataRoot, newLogDataRoot, !oldLogDataRootESet));
 		}
 	}
 
@@ -1279,7 +1279,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldLogDataRootESet = logDataRootESet;
 		logDataRootESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 16, oldLogDataRoot, null, oldLogDataRootESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__LOG_DATA_ROOT, oldLogDataRoot, null, oldLogDataRootESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1288,7 +1288,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetLogDataRoot() {
 		if (logDataRoot != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)logDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+			msgs = ((InternalEObject)logDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__LOG_DATA_ROOT, null, msgs);
 			msgs = basicUnsetLogDataRoot(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1296,7 +1296,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldLogDataRootESet = logDataRootESet;
 			logDataRootESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 16, null, null, oldLogDataRootESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__LOG_DATA_ROOT, null, null, oldLogDataRootESet));
 		}
 	}
 
@@ -1321,7 +1321,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldRecoveryFileESet = recoveryFileESet;
 		recoveryFileESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldRecoveryFile, newRecoveryFile, !oldRecoveryFileESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__RECOVERY_FILE, oldRecoveryFile, newRecoveryFile, !oldRecoveryFileESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1331,9 +1331,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newRecoveryFile != recoveryFile) {
 			NotificationChain msgs = null;
 			if (recoveryFile != null)
-				msgs = ((InternalEObject)recoveryFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)recoveryFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__RECOVERY_FILE, null, msgs);
 			if (newRecoveryFile != null)
-				msgs = ((InternalEObject)newRecoveryFile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)newRecoveryFile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__RECOVERY_FILE, null, msgs);
 			msgs = basicSetRecoveryFile(newRecoveryFile, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1341,7 +1341,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldRecoveryFileESet = recoveryFileESet;
 			recoveryFileESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 18, newRecoveryFile, newRecoveryFile, !oldRecoveryFileESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__RECOVERY_FILE, newRecoveryFile, newRecoveryFile, !oldRecoveryFileESet));
 		}
 	}
 
@@ -1351,7 +1351,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldRecoveryFileESet = recoveryFileESet;
 		recoveryFileESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 18, oldRecoveryFile, null, oldRecoveryFileESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__RECOVERY_FILE, oldRecoveryFile, null, oldRecoveryFileESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1360,7 +1360,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetRecoveryFile() {
 		if (recoveryFile != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)recoveryFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+			msgs = ((InternalEObject)recoveryFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__RECOVERY_FILE, null, msgs);
 			msgs = basicUnsetRecoveryFile(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1368,7 +1368,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldRecoveryFileESet = recoveryFileESet;
 			recoveryFileESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 18, null, null, oldRecoveryFileESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__RECOVERY_FILE, null, null, oldRecoveryFileESet));
 		}
 	}
 
@@ -1386,7 +1386,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldSnapshotDataRootESet = snapshotDataRootESet;
 		snapshotDataRootESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldSnapshotDataRoot, newSnapshotDataRoot, !oldSnapshotDataRootESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SNAPSHOT_DATA_ROOT, oldSnapshotDataRoot, newSnapshotDataRoot, !oldSnapshotDataRootESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1396,9 +1396,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newSnapshotDataRoot != snapshotDataRoot) {
 			NotificationChain msgs = null;
 			if (snapshotDataRoot != null)
-				msgs = ((InternalEObject)snapshotDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)snapshotDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SNAPSHOT_DATA_ROOT, null, msgs);
 			if (newSnapshotDataRoot != null)
-				msgs = ((InternalEObject)newSnapshotDataRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)newSnapshotDataRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SNAPSHOT_DATA_ROOT, null, msgs);
 			msgs = basicSetSnapshotDataRoot(newSnapshotDataRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1406,7 +1406,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldSnapshotDataRootESet = snapshotDataRootESet;
 			snapshotDataRootESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 19, newSnapshotDataRoot, newSnapshotDataRoot, !oldSnapshotDataRootESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SNAPSHOT_DATA_ROOT, newSnapshotDataRoot, newSnapshotDataRoot, !oldSnapshotDataRootESet));
 		}
 	}
 
@@ -1416,7 +1416,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldSnapshotDataRootESet = snapshotDataRootESet;
 		snapshotDataRootESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 19, oldSnapshotDataRoot, null, oldSnapshotDataRootESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SNAPSHOT_DATA_ROOT, oldSnapshotDataRoot, null, oldSnapshotDataRootESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1425,7 +1425,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetSnapshotDataRoot() {
 		if (snapshotDataRoot != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)snapshotDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+			msgs = ((InternalEObject)snapshotDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SNAPSHOT_DATA_ROOT, null, msgs);
 			msgs = basicUnsetSnapshotDataRoot(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1433,7 +1433,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldSnapshotDataRootESet = snapshotDataRootESet;
 			snapshotDataRootESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 19, null, null, oldSnapshotDataRootESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SNAPSHOT_DATA_ROOT, null, null, oldSnapshotDataRootESet));
 		}
 	}
 
@@ -1451,7 +1451,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldSuspendDataRootESet = suspendDataRootESet;
 		suspendDataRootESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldSuspendDataRoot, newSuspendDataRoot, !oldSuspendDataRootESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SUSPEND_DATA_ROOT, oldSuspendDataRoot, newSuspendDataRoot, !oldSuspendDataRootESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1461,9 +1461,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newSuspendDataRoot != suspendDataRoot) {
 			NotificationChain msgs = null;
 			if (suspendDataRoot != null)
-				msgs = ((InternalEObject)suspendDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)suspendDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SUSPEND_DATA_ROOT, null, msgs);
 			if (newSuspendDataRoot != null)
-				msgs = ((InternalEObject)newSuspendDataRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)newSuspendDataRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SUSPEND_DATA_ROOT, null, msgs);
 			msgs = basicSetSuspendDataRoot(newSuspendDataRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1471,7 +1471,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldSuspendDataRootESet = suspendDataRootESet;
 			suspendDataRootESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 20, newSuspendDataRoot, newSuspendDataRoot, !oldSuspendDataRootESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SUSPEND_DATA_ROOT, newSuspendDataRoot, newSuspendDataRoot, !oldSuspendDataRootESet));
 		}
 	}
 
@@ -1481,7 +1481,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldSuspendDataRootESet = suspendDataRootESet;
 		suspendDataRootESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 20, oldSuspendDataRoot, null, oldSuspendDataRootESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SUSPEND_DATA_ROOT, oldSuspendDataRoot, null, oldSuspendDataRootESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1490,7 +1490,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetSuspendDataRoot() {
 		if (suspendDataRoot != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)suspendDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+			msgs = ((InternalEObject)suspendDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SUSPEND_DATA_ROOT, null, msgs);
 			msgs = basicUnsetSuspendDataRoot(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1498,7 +1498,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldSuspendDataRootESet = suspendDataRootESet;
 			suspendDataRootESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 20, null, null, oldSuspendDataRootESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SUSPEND_DATA_ROOT, null, null, oldSuspendDataRootESet));
 		}
 	}
 
@@ -1516,7 +1516,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldSwapFileDataRootESet = swapFileDataRootESet;
 		swapFileDataRootESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldSwapFileDataRoot, newSwapFileDataRoot, !oldSwapFileDataRootESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SWAP_FILE_DATA_ROOT, oldSwapFileDataRoot, newSwapFileDataRoot, !oldSwapFileDataRootESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1526,9 +1526,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newSwapFileDataRoot != swapFileDataRoot) {
 			NotificationChain msgs = null;
 			if (swapFileDataRoot != null)
-				msgs = ((InternalEObject)swapFileDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)swapFileDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SWAP_FILE_DATA_ROOT, null, msgs);
 			if (newSwapFileDataRoot != null)
-				msgs = ((InternalEObject)newSwapFileDataRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)newSwapFileDataRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SWAP_FILE_DATA_ROOT, null, msgs);
 			msgs = basicSetSwapFileDataRoot(newSwapFileDataRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1536,7 +1536,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldSwapFileDataRootESet = swapFileDataRootESet;
 			swapFileDataRootESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 21, newSwapFileDataRoot, newSwapFileDataRoot, !oldSwapFileDataRootESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SWAP_FILE_DATA_ROOT, newSwapFileDataRoot, newSwapFileDataRoot, !oldSwapFileDataRootESet));
 		}
 	}
 
@@ -1546,7 +1546,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldSwapFileDataRootESet = swapFileDataRootESet;
 		swapFileDataRootESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 21, oldSwapFileDataRoot, null, oldSwapFileDataRootESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SWAP_FILE_DATA_ROOT, oldSwapFileDataRoot, null, oldSwapFileDataRootESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1555,7 +1555,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetSwapFileDataRoot() {
 		if (swapFileDataRoot != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)swapFileDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+			msgs = ((InternalEObject)swapFileDataRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SWAP_FILE_DATA_ROOT, null, msgs);
 			msgs = basicUnsetSwapFileDataRoot(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1563,7 +1563,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldSwapFileDataRootESet = swapFileDataRootESet;
 			swapFileDataRootESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 21, null, null, oldSwapFileDataRootESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SWAP_FILE_DATA_ROOT, null, null, oldSwapFileDataRootESet));
 		}
 	}
 
@@ -1581,7 +1581,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldVirtualSystemIdentifierESet = virtualSystemIdentifierESet;
 		virtualSystemIdentifierESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldVirtualSystemIdentifier, newVirtualSystemIdentifier, !oldVirtualSystemIdentifierESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_IDENTIFIER, oldVirtualSystemIdentifier, newVirtualSystemIdentifier, !oldVirtualSystemIdentifierESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1591,9 +1591,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newVirtualSystemIdentifier != virtualSystemIdentifier) {
 			NotificationChain msgs = null;
 			if (virtualSystemIdentifier != null)
-				msgs = ((InternalEObject)virtualSystemIdentifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)virtualSystemIdentifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_IDENTIFIER, null, msgs);
 			if (newVirtualSystemIdentifier != null)
-				msgs = ((InternalEObject)newVirtualSystemIdentifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)newVirtualSystemIdentifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_IDENTIFIER, null, msgs);
 			msgs = basicSetVirtualSystemIdentifier(newVirtualSystemIdentifier, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1601,7 +1601,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldVirtualSystemIdentifierESet = virtualSystemIdentifierESet;
 			virtualSystemIdentifierESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 22, newVirtualSystemIdentifier, newVirtualSystemIdentifier, !oldVirtualSystemIdentifierESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_IDENTIFIER, newVirtualSystemIdentifier, newVirtualSystemIdentifier, !oldVirtualSystemIdentifierESet));
 		}
 	}
 
@@ -1611,7 +1611,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldVirtualSystemIdentifierESet = virtualSystemIdentifierESet;
 		virtualSystemIdentifierESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 22, oldVirtualSystemIdentifier, null, oldVirtualSystemIdentifierESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_IDENTIFIER, oldVirtualSystemIdentifier, null, oldVirtualSystemIdentifierESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1620,7 +1620,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetVirtualSystemIdentifier() {
 		if (virtualSystemIdentifier != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)virtualSystemIdentifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+			msgs = ((InternalEObject)virtualSystemIdentifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_IDENTIFIER, null, msgs);
 			msgs = basicUnsetVirtualSystemIdentifier(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1628,7 +1628,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldVirtualSystemIdentifierESet = virtualSystemIdentifierESet;
 			virtualSystemIdentifierESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 22, null, null, oldVirtualSystemIdentifierESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_IDENTIFIER, null, null, oldVirtualSystemIdentifierESet));
 		}
 	}
 
@@ -1646,7 +1646,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldVirtualSystemTypeESet = virtualSystemTypeESet;
 		virtualSystemTypeESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldVirtualSystemType, newVirtualSystemType, !oldVirtualSystemTypeESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_TYPE, oldVirtualSystemType, newVirtualSystemType, !oldVirtualSystemTypeESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1656,9 +1656,9 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		if (newVirtualSystemType != virtualSystemType) {
 			NotificationChain msgs = null;
 			if (virtualSystemType != null)
-				msgs = ((InternalEObject)virtualSystemType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)virtualSystemType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_TYPE, null, msgs);
 			if (newVirtualSystemType != null)
-				msgs = ((InternalEObject)newVirtualSystemType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)newVirtualSystemType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_TYPE, null, msgs);
 			msgs = basicSetVirtualSystemType(newVirtualSystemType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1666,7 +1666,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldVirtualSystemTypeESet = virtualSystemTypeESet;
 			virtualSystemTypeESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 23, newVirtualSystemType, newVirtualSystemType, !oldVirtualSystemTypeESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_TYPE, newVirtualSystemType, newVirtualSystemType, !oldVirtualSystemTypeESet));
 		}
 	}
 
@@ -1676,7 +1676,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 		boolean oldVirtualSystemTypeESet = virtualSystemTypeESet;
 		virtualSystemTypeESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 23, oldVirtualSystemType, null, oldVirtualSystemTypeESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_TYPE, oldVirtualSystemType, null, oldVirtualSystemTypeESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1685,7 +1685,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	public void unsetVirtualSystemType() {
 		if (virtualSystemType != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)virtualSystemType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+			msgs = ((InternalEObject)virtualSystemType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_TYPE, null, msgs);
 			msgs = basicUnsetVirtualSystemType(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1693,7 +1693,7 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 			boolean oldVirtualSystemTypeESet = virtualSystemTypeESet;
 			virtualSystemTypeESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 23, null, null, oldVirtualSystemTypeESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_TYPE, null, null, oldVirtualSystemTypeESet));
 		}
 	}
 
@@ -1703,14 +1703,14 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 
 	public FeatureMap getAny() {
 		if (any == null) {
-			any = new BasicFeatureMap(this, 24);
+			any = new BasicFeatureMap(this, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ANY);
 		}
 		return any;
 	}
 
 	public FeatureMap getAnyAttribute() {
 		if (anyAttribute == null) {
-			anyAttribute = new BasicFeatureMap(this, 25);
+			anyAttribute = new BasicFeatureMap(this, VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ANY_ATTRIBUTE);
 		}
 		return anyAttribute;
 	}
@@ -1718,57 +1718,57 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_RECOVERY_ACTION:
 				return basicUnsetAutomaticRecoveryAction(msgs);
-			case 1:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_SHUTDOWN_ACTION:
 				return basicUnsetAutomaticShutdownAction(msgs);
-			case 2:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION:
 				return basicUnsetAutomaticStartupAction(msgs);
-			case 3:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_DELAY:
 				return basicUnsetAutomaticStartupActionDelay(msgs);
-			case 4:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_SEQUENCE_NUMBER:
 				return basicUnsetAutomaticStartupActionSequenceNumber(msgs);
-			case 5:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CAPTION:
 				return basicUnsetCaption(msgs);
-			case 6:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CHANGEABLE_TYPE:
 				return basicUnsetChangeableType(msgs);
-			case 7:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_DATA_ROOT:
 				return basicUnsetConfigurationDataRoot(msgs);
-			case 8:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_FILE:
 				return basicUnsetConfigurationFile(msgs);
-			case 9:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_ID:
 				return basicUnsetConfigurationID(msgs);
-			case 10:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_NAME:
 				return basicUnsetConfigurationName(msgs);
-			case 11:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CREATION_TIME:
 				return basicUnsetCreationTime(msgs);
-			case 12:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__DESCRIPTION:
 				return basicUnsetDescription(msgs);
-			case 13:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ELEMENT_NAME:
 				return basicSetElementName(null, msgs);
-			case 14:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__GENERATION:
 				return basicUnsetGeneration(msgs);
-			case 15:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__INSTANCE_ID:
 				return basicSetInstanceID(null, msgs);
-			case 16:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__LOG_DATA_ROOT:
 				return basicUnsetLogDataRoot(msgs);
-			case 17:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__NOTES:
 				return ((InternalEList<?>)getNotes()).basicRemove(otherEnd, msgs);
-			case 18:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__RECOVERY_FILE:
 				return basicUnsetRecoveryFile(msgs);
-			case 19:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SNAPSHOT_DATA_ROOT:
 				return basicUnsetSnapshotDataRoot(msgs);
-			case 20:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SUSPEND_DATA_ROOT:
 				return basicUnsetSuspendDataRoot(msgs);
-			case 21:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SWAP_FILE_DATA_ROOT:
 				return basicUnsetSwapFileDataRoot(msgs);
-			case 22:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_IDENTIFIER:
 				return basicUnsetVirtualSystemIdentifier(msgs);
-			case 23:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_TYPE:
 				return basicUnsetVirtualSystemType(msgs);
-			case 24:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ANY:
 				return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
-			case 25:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ANY_ATTRIBUTE:
 				return ((InternalEList<?>)getAnyAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1777,58 +1777,58 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_RECOVERY_ACTION:
 				return getAutomaticRecoveryAction();
-			case 1:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_SHUTDOWN_ACTION:
 				return getAutomaticShutdownAction();
-			case 2:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION:
 				return getAutomaticStartupAction();
-			case 3:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_DELAY:
 				return getAutomaticStartupActionDelay();
-			case 4:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_SEQUENCE_NUMBER:
 				return getAutomaticStartupActionSequenceNumber();
-			case 5:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CAPTION:
 				return getCaption();
-			case 6:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CHANGEABLE_TYPE:
 				return getChangeableType();
-			case 7:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_DATA_ROOT:
 				return getConfigurationDataRoot();
-			case 8:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_FILE:
 				return getConfigurationFile();
-			case 9:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_ID:
 				return getConfigurationID();
-			case 10:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_NAME:
 				return getConfigurationName();
-			case 11:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CREATION_TIME:
 				return getCreationTime();
-			case 12:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__DESCRIPTION:
 				return getDescription();
-			case 13:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ELEMENT_NAME:
 				return getElementName();
-			case 14:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__GENERATION:
 				return getGeneration();
-			case 15:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__INSTANCE_ID:
 				return getInstanceID();
-			case 16:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__LOG_DATA_ROOT:
 				return getLogDataRoot();
-			case 17:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__NOTES:
 				return getNotes();
-			case 18:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__RECOVERY_FILE:
 				return getRecoveryFile();
-			case 19:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SNAPSHOT_DATA_ROOT:
 				return getSnapshotDataRoot();
-			case 20:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SUSPEND_DATA_ROOT:
 				return getSuspendDataRoot();
-			case 21:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SWAP_FILE_DATA_ROOT:
 				return getSwapFileDataRoot();
-			case 22:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_IDENTIFIER:
 				return getVirtualSystemIdentifier();
-			case 23:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_TYPE:
 				return getVirtualSystemType();
-			case 24:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ANY:
 				if (coreType) return getAny();
 				return ((FeatureMap.Internal)getAny()).getWrapper();
-			case 25:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ANY_ATTRIBUTE:
 				if (coreType) return getAnyAttribute();
 				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
 		}
@@ -1839,83 +1839,83 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_RECOVERY_ACTION:
 				setAutomaticRecoveryAction((AutomaticRecoveryActionType)newValue);
 				return;
-			case 1:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_SHUTDOWN_ACTION:
 				setAutomaticShutdownAction((AutomaticShutdownActionType)newValue);
 				return;
-			case 2:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION:
 				setAutomaticStartupAction((AutomaticStartupActionType)newValue);
 				return;
-			case 3:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_DELAY:
 				setAutomaticStartupActionDelay((CimDateTime)newValue);
 				return;
-			case 4:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_SEQUENCE_NUMBER:
 				setAutomaticStartupActionSequenceNumber((CimUnsignedShort)newValue);
 				return;
-			case 5:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CAPTION:
 				setCaption((CaptionType)newValue);
 				return;
-			case 6:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CHANGEABLE_TYPE:
 				setChangeableType((ChangeableTypeType)newValue);
 				return;
-			case 7:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_DATA_ROOT:
 				setConfigurationDataRoot((CimString)newValue);
 				return;
-			case 8:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_FILE:
 				setConfigurationFile((CimString)newValue);
 				return;
-			case 9:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_ID:
 				setConfigurationID((CimString)newValue);
 				return;
-			case 10:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_NAME:
 				setConfigurationName((CimString)newValue);
 				return;
-			case 11:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CREATION_TIME:
 				setCreationTime((CimDateTime)newValue);
 				return;
-			case 12:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__DESCRIPTION:
 				setDescription((CimString)newValue);
 				return;
-			case 13:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ELEMENT_NAME:
 				setElementName((CimString)newValue);
 				return;
-			case 14:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__GENERATION:
 				setGeneration((CimUnsignedLong)newValue);
 				return;
-			case 15:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__INSTANCE_ID:
 				setInstanceID((CimString)newValue);
 				return;
-			case 16:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__LOG_DATA_ROOT:
 				setLogDataRoot((CimString)newValue);
 				return;
-			case 17:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__NOTES:
 				getNotes().clear();
 				getNotes().addAll((Collection<? extends CimString>)newValue);
 				return;
-			case 18:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__RECOVERY_FILE:
 				setRecoveryFile((CimString)newValue);
 				return;
-			case 19:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SNAPSHOT_DATA_ROOT:
 				setSnapshotDataRoot((CimString)newValue);
 				return;
-			case 20:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SUSPEND_DATA_ROOT:
 				setSuspendDataRoot((CimString)newValue);
 				return;
-			case 21:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SWAP_FILE_DATA_ROOT:
 				setSwapFileDataRoot((CimString)newValue);
 				return;
-			case 22:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_IDENTIFIER:
 				setVirtualSystemIdentifier((CimString)newValue);
 				return;
-			case 23:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_TYPE:
 				setVirtualSystemType((CimString)newValue);
 				return;
-			case 24:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ANY:
 				((FeatureMap.Internal)getAny()).set(newValue);
 				return;
-			case 25:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
 				return;
 		}
@@ -1925,82 +1925,82 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_RECOVERY_ACTION:
 				unsetAutomaticRecoveryAction();
 				return;
-			case 1:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_SHUTDOWN_ACTION:
 				unsetAutomaticShutdownAction();
 				return;
-			case 2:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION:
 				unsetAutomaticStartupAction();
 				return;
-			case 3:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_DELAY:
 				unsetAutomaticStartupActionDelay();
 				return;
-			case 4:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_SEQUENCE_NUMBER:
 				unsetAutomaticStartupActionSequenceNumber();
 				return;
-			case 5:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CAPTION:
 				unsetCaption();
 				return;
-			case 6:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CHANGEABLE_TYPE:
 				unsetChangeableType();
 				return;
-			case 7:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_DATA_ROOT:
 				unsetConfigurationDataRoot();
 				return;
-			case 8:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_FILE:
 				unsetConfigurationFile();
 				return;
-			case 9:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_ID:
 				unsetConfigurationID();
 				return;
-			case 10:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_NAME:
 				unsetConfigurationName();
 				return;
-			case 11:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CREATION_TIME:
 				unsetCreationTime();
 				return;
-			case 12:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__DESCRIPTION:
 				unsetDescription();
 				return;
-			case 13:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ELEMENT_NAME:
 				setElementName((CimString)null);
 				return;
-			case 14:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__GENERATION:
 				unsetGeneration();
 				return;
-			case 15:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__INSTANCE_ID:
 				setInstanceID((CimString)null);
 				return;
-			case 16:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__LOG_DATA_ROOT:
 				unsetLogDataRoot();
 				return;
-			case 17:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__NOTES:
 				getNotes().clear();
 				return;
-			case 18:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__RECOVERY_FILE:
 				unsetRecoveryFile();
 				return;
-			case 19:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SNAPSHOT_DATA_ROOT:
 				unsetSnapshotDataRoot();
 				return;
-			case 20:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SUSPEND_DATA_ROOT:
 				unsetSuspendDataRoot();
 				return;
-			case 21:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SWAP_FILE_DATA_ROOT:
 				unsetSwapFileDataRoot();
 				return;
-			case 22:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_IDENTIFIER:
 				unsetVirtualSystemIdentifier();
 				return;
-			case 23:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_TYPE:
 				unsetVirtualSystemType();
 				return;
-			case 24:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ANY:
 				getAny().clear();
 				return;
-			case 25:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ANY_ATTRIBUTE:
 				getAnyAttribute().clear();
 				return;
 		}
@@ -2010,57 +2010,57 @@ public class CIMVirtualSystemSettingDataTypeImpl extends EObjectImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_RECOVERY_ACTION:
 				return isSetAutomaticRecoveryAction();
-			case 1:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_SHUTDOWN_ACTION:
 				return isSetAutomaticShutdownAction();
-			case 2:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION:
 				return isSetAutomaticStartupAction();
-			case 3:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_DELAY:
 				return isSetAutomaticStartupActionDelay();
-			case 4:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__AUTOMATIC_STARTUP_ACTION_SEQUENCE_NUMBER:
 				return isSetAutomaticStartupActionSequenceNumber();
-			case 5:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CAPTION:
 				return isSetCaption();
-			case 6:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CHANGEABLE_TYPE:
 				return isSetChangeableType();
-			case 7:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_DATA_ROOT:
 				return isSetConfigurationDataRoot();
-			case 8:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_FILE:
 				return isSetConfigurationFile();
-			case 9:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_ID:
 				return isSetConfigurationID();
-			case 10:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CONFIGURATION_NAME:
 				return isSetConfigurationName();
-			case 11:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__CREATION_TIME:
 				return isSetCreationTime();
-			case 12:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__DESCRIPTION:
 				return isSetDescription();
-			case 13:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ELEMENT_NAME:
 				return elementName != null;
-			case 14:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__GENERATION:
 				return isSetGeneration();
-			case 15:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__INSTANCE_ID:
 				return instanceID != null;
-			case 16:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__LOG_DATA_ROOT:
 				return isSetLogDataRoot();
-			case 17:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__NOTES:
 				return notes != null && !notes.isEmpty();
-			case 18:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__RECOVERY_FILE:
 				return isSetRecoveryFile();
-			case 19:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SNAPSHOT_DATA_ROOT:
 				return isSetSnapshotDataRoot();
-			case 20:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SUSPEND_DATA_ROOT:
 				return isSetSuspendDataRoot();
-			case 21:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__SWAP_FILE_DATA_ROOT:
 				return isSetSwapFileDataRoot();
-			case 22:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_IDENTIFIER:
 				return isSetVirtualSystemIdentifier();
-			case 23:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__VIRTUAL_SYSTEM_TYPE:
 				return isSetVirtualSystemType();
-			case 24:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ANY:
 				return any != null && !any.isEmpty();
-			case 25:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE__ANY_ATTRIBUTE:
 				return anyAttribute != null && !anyAttribute.isEmpty();
 		}
 		return super.eIsSet(featureID);

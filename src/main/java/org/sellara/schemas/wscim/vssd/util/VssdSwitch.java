@@ -87,7 +87,7 @@ public class VssdSwitch<T> {
 	 */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case VssdPackage.AUTOMATIC_RECOVERY_ACTION_TYPE: {
                 AutomaticRecoveryActionType automaticRecoveryActionType = (AutomaticRecoveryActionType)theEObject;
                 T result = caseAutomaticRecoveryActionType(automaticRecoveryActionType);
                 if (result == null) {
@@ -98,7 +98,7 @@ public class VssdSwitch<T> {
                 }
                 return result;
             }
-            case 1: {
+            case VssdPackage.AUTOMATIC_SHUTDOWN_ACTION_TYPE: {
                 AutomaticShutdownActionType automaticShutdownActionType = (AutomaticShutdownActionType)theEObject;
                 T result = caseAutomaticShutdownActionType(automaticShutdownActionType);
                 if (result == null) {
@@ -109,7 +109,7 @@ public class VssdSwitch<T> {
                 }
                 return result;
             }
-            case 2: {
+            case VssdPackage.AUTOMATIC_STARTUP_ACTION_TYPE: {
                 AutomaticStartupActionType automaticStartupActionType = (AutomaticStartupActionType)theEObject;
                 T result = caseAutomaticStartupActionType(automaticStartupActionType);
                 if (result == null) {
@@ -120,7 +120,7 @@ public class VssdSwitch<T> {
                 }
                 return result;
             }
-            case 3: {
+            case VssdPackage.CAPTION_TYPE: {
                 CaptionType captionType = (CaptionType)theEObject;
                 T result = caseCaptionType(captionType);
                 if (result == null) {
@@ -131,7 +131,7 @@ public class VssdSwitch<T> {
                 }
                 return result;
             }
-            case 4: {
+            case VssdPackage.CHANGEABLE_TYPE_TYPE: {
                 ChangeableTypeType changeableTypeType = (ChangeableTypeType)theEObject;
                 T result = caseChangeableTypeType(changeableTypeType);
                 if (result == null) {
@@ -142,7 +142,7 @@ public class VssdSwitch<T> {
                 }
                 return result;
             }
-            case 5: {
+            case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE: {
                 CIMVirtualSystemSettingDataType cimVirtualSystemSettingDataType = (CIMVirtualSystemSettingDataType)theEObject;
                 T result = caseCIMVirtualSystemSettingDataType(cimVirtualSystemSettingDataType);
                 if (result == null) {
@@ -150,7 +150,7 @@ public class VssdSwitch<T> {
                 }
                 return result;
             }
-            case 6: {
+            case VssdPackage.DOCUMENT_ROOT: {
                 DocumentRoot documentRoot = (DocumentRoot)theEObject;
                 T result = caseDocumentRoot(documentRoot);
                 if (result == null) {

@@ -86,125 +86,123 @@ public class VssdValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value,
 			DiagnosticChain diagnostics, Map<Object, Object> context){
-		// The case numbers must match the classifier IDs of VssdPackage. If the package is
-		// renumbered without changing this switch, values will be dispatched to the wrong method
-		// and the casts will throw ClassCastException.
+		// The cases are the classifier IDs of VssdPackage.
 		switch(classifierID){
-			case 0:
+			case VssdPackage.AUTOMATIC_RECOVERY_ACTION_TYPE:
 				return validateAutomaticRecoveryActionType(
 						(AutomaticRecoveryActionType) value, diagnostics,
 						context);
-			case 1:
+			case VssdPackage.AUTOMATIC_SHUTDOWN_ACTION_TYPE:
 				return validateAutomaticShutdownActionType(
 						(AutomaticShutdownActionType) value, diagnostics,
 						context);
-			case 2:
+			case VssdPackage.AUTOMATIC_STARTUP_ACTION_TYPE:
 				return validateAutomaticStartupActionType(
 						(AutomaticStartupActionType) value, diagnostics,
 						context);
-			case 3:
+			case VssdPackage.CAPTION_TYPE:
 				return validateCaptionType((CaptionType) value, diagnostics,
 						context);
-			case 4:
+			case VssdPackage.CHANGEABLE_TYPE_TYPE:
 				return validateChangeableTypeType(
 						(ChangeableTypeType) value, diagnostics, context);
-			case 5:
+			case VssdPackage.CIM_VIRTUAL_SYSTEM_SETTING_DATA_TYPE:
 				return validateCIMVirtualSystemSettingDataType(
 						(CIMVirtualSystemSettingDataType) value, diagnostics,
 						context);
-			case 6:
+			case VssdPackage.DOCUMENT_ROOT:
 				return validateDocumentRoot((DocumentRoot) value, diagnostics,
 						context);
-			case 7:
+			case VssdPackage.AUTOMATIC_RECOVERY_ACTION_TYPE_BASE_BASE_MEMBER0:
 				return validateAutomaticRecoveryActionTypeBaseBaseMember0(
 						(AutomaticRecoveryActionTypeBaseBaseMember0) value,
 						diagnostics, context);
-			case 8:
+			case VssdPackage.AUTOMATIC_SHUTDOWN_ACTION_TYPE_BASE_BASE_MEMBER0:
 				return validateAutomaticShutdownActionTypeBaseBaseMember0(
 						(AutomaticShutdownActionTypeBaseBaseMember0) value,
 						diagnostics, context);
-			case 9:
+			case VssdPackage.AUTOMATIC_STARTUP_ACTION_TYPE_BASE_BASE_MEMBER0:
 				return validateAutomaticStartupActionTypeBaseBaseMember0(
 						(AutomaticStartupActionTypeBaseBaseMember0) value,
 						diagnostics, context);
-			case 10:
+			case VssdPackage.CHANGEABLE_TYPE_TYPE_BASE:
 				return validateChangeableTypeTypeBase((ChangeableTypeTypeBase) value,
 						diagnostics, context);
-			case 11:
+			case VssdPackage.AUTOMATIC_RECOVERY_ACTION_TYPE_BASE:
 				return validateAutomaticRecoveryActionTypeBase(value, diagnostics,
 						context);
-			case 12:
+			case VssdPackage.AUTOMATIC_RECOVERY_ACTION_TYPE_BASE_BASE:
 				return validateAutomaticRecoveryActionTypeBaseBase(value,
 						diagnostics, context);
-			case 13:
+			case VssdPackage.AUTOMATIC_RECOVERY_ACTION_TYPE_BASE_BASE_MEMBER0_OBJECT:
 				return validateAutomaticRecoveryActionTypeBaseBaseMember0Object(
 						(AutomaticRecoveryActionTypeBaseBaseMember0) value,
 						diagnostics, context);
-			case 14:
+			case VssdPackage.AUTOMATIC_RECOVERY_ACTION_TYPE_BASE_BASE_MEMBER1:
 				// Primitive-typed data types arrive boxed as Integer and are unboxed here. A null
 				// value would throw NullPointerException.
 				return validateAutomaticRecoveryActionTypeBaseBaseMember1(
 						((Integer) value).intValue(), diagnostics, context);
-			case 15:
+			case VssdPackage.AUTOMATIC_RECOVERY_ACTION_TYPE_BASE_BASE_MEMBER1_MEMBER0:
 				return validateAutomaticRecoveryActionTypeBaseBaseMember1Member0(
 						((Integer) value).intValue(), diagnostics, context);
-			case 16:
+			case VssdPackage.AUTOMATIC_RECOVERY_ACTION_TYPE_BASE_BASE_MEMBER1_MEMBER0_OBJECT:
 				// The Object variants keep the Integer boxed and pass it to methods that take an
 				// int, which auto-unboxes it, so null also throws for these.
 				return validateAutomaticRecoveryActionTypeBaseBaseMember1Member0Object(
 						(Integer) value, diagnostics, context);
-			case 17:
+			case VssdPackage.AUTOMATIC_RECOVERY_ACTION_TYPE_BASE_BASE_MEMBER1_OBJECT:
 				return validateAutomaticRecoveryActionTypeBaseBaseMember1Object(
 						(Integer) value, diagnostics, context);
-			case 18:
+			case VssdPackage.AUTOMATIC_SHUTDOWN_ACTION_TYPE_BASE:
 				return validateAutomaticShutdownActionTypeBase(value, diagnostics,
 						context);
-			case 19:
+			case VssdPackage.AUTOMATIC_SHUTDOWN_ACTION_TYPE_BASE_BASE:
 				return validateAutomaticShutdownActionTypeBaseBase(value,
 						diagnostics, context);
-			case 20:
+			case VssdPackage.AUTOMATIC_SHUTDOWN_ACTION_TYPE_BASE_BASE_MEMBER0_OBJECT:
 				return validateAutomaticShutdownActionTypeBaseBaseMember0Object(
 						(AutomaticShutdownActionTypeBaseBaseMember0) value,
 						diagnostics, context);
-			case 21:
+			case VssdPackage.AUTOMATIC_SHUTDOWN_ACTION_TYPE_BASE_BASE_MEMBER1:
 				return validateAutomaticShutdownActionTypeBaseBaseMember1(
 						((Integer) value).intValue(), diagnostics, context);
-			case 22:
+			case VssdPackage.AUTOMATIC_SHUTDOWN_ACTION_TYPE_BASE_BASE_MEMBER1_MEMBER0:
 				return validateAutomaticShutdownActionTypeBaseBaseMember1Member0(
 						((Integer) value).intValue(), diagnostics, context);
-			case 23:
+			case VssdPackage.AUTOMATIC_SHUTDOWN_ACTION_TYPE_BASE_BASE_MEMBER1_MEMBER0_OBJECT:
 				return validateAutomaticShutdownActionTypeBaseBaseMember1Member0Object(
 						(Integer) value, diagnostics, context);
-			case 24:
+			case VssdPackage.AUTOMATIC_SHUTDOWN_ACTION_TYPE_BASE_BASE_MEMBER1_OBJECT:
 				return validateAutomaticShutdownActionTypeBaseBaseMember1Object(
 						(Integer) value, diagnostics, context);
-			case 25:
+			case VssdPackage.AUTOMATIC_STARTUP_ACTION_TYPE_BASE:
 				return validateAutomaticStartupActionTypeBase(value, diagnostics,
 						context);
-			case 26:
+			case VssdPackage.AUTOMATIC_STARTUP_ACTION_TYPE_BASE_BASE:
 				return validateAutomaticStartupActionTypeBaseBase(value,
 						diagnostics, context);
-			case 27:
+			case VssdPackage.AUTOMATIC_STARTUP_ACTION_TYPE_BASE_BASE_MEMBER0_OBJECT:
 				return validateAutomaticStartupActionTypeBaseBaseMember0Object(
 						(AutomaticStartupActionTypeBaseBaseMember0) value,
 						diagnostics, context);
-			case 28:
+			case VssdPackage.AUTOMATIC_STARTUP_ACTION_TYPE_BASE_BASE_MEMBER1:
 				return validateAutomaticStartupActionTypeBaseBaseMember1(
 						((Integer) value).intValue(), diagnostics, context);
-			case 29:
+			case VssdPackage.AUTOMATIC_STARTUP_ACTION_TYPE_BASE_BASE_MEMBER1_MEMBER0:
 				return validateAutomaticStartupActionTypeBaseBaseMember1Member0(
 						((Integer) value).intValue(), diagnostics, context);
-			case 30:
+			case VssdPackage.AUTOMATIC_STARTUP_ACTION_TYPE_BASE_BASE_MEMBER1_MEMBER0_OBJECT:
 				return validateAutomaticStartupActionTypeBaseBaseMember1Member0Object(
 						(Integer) value, diagnostics, context);
-			case 31:
+			case VssdPackage.AUTOMATIC_STARTUP_ACTION_TYPE_BASE_BASE_MEMBER1_OBJECT:
 				return validateAutomaticStartupActionTypeBaseBaseMember1Object(
 						(Integer) value, diagnostics, context);
-			case 32:
+			case VssdPackage.CAPTION_TYPE_BASE:
 				// Caption strings go through the MaxLength check only. Null is not handled on this
 				// path.
 				return validateCaptionTypeBase((String) value, diagnostics, context);
-			case 33:
+			case VssdPackage.CHANGEABLE_TYPE_TYPE_BASE_OBJECT:
 				return validateChangeableTypeTypeBaseObject(
 						(ChangeableTypeTypeBase) value, diagnostics, context);
 			// Any unknown classifier ID is treated as valid rather than reported.

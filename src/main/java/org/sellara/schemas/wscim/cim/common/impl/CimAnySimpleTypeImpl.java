@@ -55,12 +55,12 @@ public class CimAnySimpleTypeImpl extends EObjectImpl implements CimAnySimpleTyp
 		Object oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.CIM_ANY_SIMPLE_TYPE__VALUE, oldValue, value));
 	}
 
 	public FeatureMap getAnyAttribute() {
 		if (anyAttribute == null) {
-			anyAttribute = new BasicFeatureMap(this, 1);
+			anyAttribute = new BasicFeatureMap(this, CommonPackage.CIM_ANY_SIMPLE_TYPE__ANY_ATTRIBUTE);
 		}
 		return anyAttribute;
 	}
@@ -68,7 +68,7 @@ public class CimAnySimpleTypeImpl extends EObjectImpl implements CimAnySimpleTyp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CommonPackage.CIM_ANY_SIMPLE_TYPE__ANY_ATTRIBUTE:
 				return ((InternalEList<?>)getAnyAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -77,9 +77,9 @@ public class CimAnySimpleTypeImpl extends EObjectImpl implements CimAnySimpleTyp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_ANY_SIMPLE_TYPE__VALUE:
 				return getValue();
-			case 1:
+			case CommonPackage.CIM_ANY_SIMPLE_TYPE__ANY_ATTRIBUTE:
 				if (coreType) return getAnyAttribute();
 				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
 		}
@@ -89,10 +89,10 @@ public class CimAnySimpleTypeImpl extends EObjectImpl implements CimAnySimpleTyp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
-				setValue((Object)newValue);
+			case CommonPackage.CIM_ANY_SIMPLE_TYPE__VALUE:
+				setValue(newValue);
 				return;
-			case 1:
+			case CommonPackage.CIM_ANY_SIMPLE_TYPE__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
 				return;
 		}
@@ -102,10 +102,10 @@ public class CimAnySimpleTypeImpl extends EObjectImpl implements CimAnySimpleTyp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_ANY_SIMPLE_TYPE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case CommonPackage.CIM_ANY_SIMPLE_TYPE__ANY_ATTRIBUTE:
 				getAnyAttribute().clear();
 				return;
 		}
@@ -115,9 +115,9 @@ public class CimAnySimpleTypeImpl extends EObjectImpl implements CimAnySimpleTyp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_ANY_SIMPLE_TYPE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case CommonPackage.CIM_ANY_SIMPLE_TYPE__ANY_ATTRIBUTE:
 				return anyAttribute != null && !anyAttribute.isEmpty();
 		}
 		return super.eIsSet(featureID);

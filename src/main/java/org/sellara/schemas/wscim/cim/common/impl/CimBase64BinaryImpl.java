@@ -55,12 +55,12 @@ public class CimBase64BinaryImpl extends EObjectImpl implements CimBase64Binary 
 		byte[] oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.CIM_BASE64_BINARY__VALUE, oldValue, value));
 	}
 
 	public FeatureMap getAnyAttribute() {
 		if (anyAttribute == null) {
-			anyAttribute = new BasicFeatureMap(this, 1);
+			anyAttribute = new BasicFeatureMap(this, CommonPackage.CIM_BASE64_BINARY__ANY_ATTRIBUTE);
 		}
 		return anyAttribute;
 	}
@@ -68,7 +68,7 @@ public class CimBase64BinaryImpl extends EObjectImpl implements CimBase64Binary 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CommonPackage.CIM_BASE64_BINARY__ANY_ATTRIBUTE:
 				return ((InternalEList<?>)getAnyAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -77,9 +77,9 @@ public class CimBase64BinaryImpl extends EObjectImpl implements CimBase64Binary 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_BASE64_BINARY__VALUE:
 				return getValue();
-			case 1:
+			case CommonPackage.CIM_BASE64_BINARY__ANY_ATTRIBUTE:
 				if (coreType) return getAnyAttribute();
 				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
 		}
@@ -89,10 +89,10 @@ public class CimBase64BinaryImpl extends EObjectImpl implements CimBase64Binary 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_BASE64_BINARY__VALUE:
 				setValue((byte[])newValue);
 				return;
-			case 1:
+			case CommonPackage.CIM_BASE64_BINARY__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
 				return;
 		}
@@ -102,10 +102,10 @@ public class CimBase64BinaryImpl extends EObjectImpl implements CimBase64Binary 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_BASE64_BINARY__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case CommonPackage.CIM_BASE64_BINARY__ANY_ATTRIBUTE:
 				getAnyAttribute().clear();
 				return;
 		}
@@ -115,9 +115,9 @@ public class CimBase64BinaryImpl extends EObjectImpl implements CimBase64Binary 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_BASE64_BINARY__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case CommonPackage.CIM_BASE64_BINARY__ANY_ATTRIBUTE:
 				return anyAttribute != null && !anyAttribute.isEmpty();
 		}
 		return super.eIsSet(featureID);

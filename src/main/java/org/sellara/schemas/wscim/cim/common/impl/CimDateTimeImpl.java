@@ -101,7 +101,7 @@ public class CimDateTimeImpl extends EObjectImpl implements CimDateTime {
 		String oldCIMDateTime = cIMDateTime;
 		cIMDateTime = newCIMDateTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCIMDateTime, cIMDateTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.CIM_DATE_TIME__CIM_DATE_TIME, oldCIMDateTime, cIMDateTime));
 	}
 
 	public Duration getInterval() {
@@ -112,7 +112,7 @@ public class CimDateTimeImpl extends EObjectImpl implements CimDateTime {
 		Duration oldInterval = interval;
 		interval = newInterval;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInterval, interval));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.CIM_DATE_TIME__INTERVAL, oldInterval, interval));
 	}
 
 	public XMLGregorianCalendar getDate() {
@@ -123,7 +123,7 @@ public class CimDateTimeImpl extends EObjectImpl implements CimDateTime {
 		XMLGregorianCalendar oldDate = date;
 		date = newDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDate, date));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.CIM_DATE_TIME__DATE, oldDate, date));
 	}
 
 	public XMLGregorianCalendar getTime() {
@@ -134,7 +134,7 @@ public class CimDateTimeImpl extends EObjectImpl implements CimDateTime {
 		XMLGregorianCalendar oldTime = time;
 		time = newTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTime, time));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.CIM_DATE_TIME__TIME, oldTime, time));
 	}
 
 	public XMLGregorianCalendar getDatetime() {
@@ -145,12 +145,12 @@ public class CimDateTimeImpl extends EObjectImpl implements CimDateTime {
 		XMLGregorianCalendar oldDatetime = datetime;
 		datetime = newDatetime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDatetime, datetime));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.CIM_DATE_TIME__DATETIME, oldDatetime, datetime));
 	}
 
 	public FeatureMap getAnyAttribute() {
 		if (anyAttribute == null) {
-			anyAttribute = new BasicFeatureMap(this, 5);
+			anyAttribute = new BasicFeatureMap(this, CommonPackage.CIM_DATE_TIME__ANY_ATTRIBUTE);
 		}
 		return anyAttribute;
 	}
@@ -158,7 +158,7 @@ public class CimDateTimeImpl extends EObjectImpl implements CimDateTime {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case CommonPackage.CIM_DATE_TIME__ANY_ATTRIBUTE:
 				return ((InternalEList<?>)getAnyAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -167,17 +167,17 @@ public class CimDateTimeImpl extends EObjectImpl implements CimDateTime {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_DATE_TIME__CIM_DATE_TIME:
 				return getCIMDateTime();
-			case 1:
+			case CommonPackage.CIM_DATE_TIME__INTERVAL:
 				return getInterval();
-			case 2:
+			case CommonPackage.CIM_DATE_TIME__DATE:
 				return getDate();
-			case 3:
+			case CommonPackage.CIM_DATE_TIME__TIME:
 				return getTime();
-			case 4:
+			case CommonPackage.CIM_DATE_TIME__DATETIME:
 				return getDatetime();
-			case 5:
+			case CommonPackage.CIM_DATE_TIME__ANY_ATTRIBUTE:
 				if (coreType) return getAnyAttribute();
 				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
 		}
@@ -187,22 +187,22 @@ public class CimDateTimeImpl extends EObjectImpl implements CimDateTime {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_DATE_TIME__CIM_DATE_TIME:
 				setCIMDateTime((String)newValue);
 				return;
-			case 1:
+			case CommonPackage.CIM_DATE_TIME__INTERVAL:
 				setInterval((Duration)newValue);
 				return;
-			case 2:
+			case CommonPackage.CIM_DATE_TIME__DATE:
 				setDate((XMLGregorianCalendar)newValue);
 				return;
-			case 3:
+			case CommonPackage.CIM_DATE_TIME__TIME:
 				setTime((XMLGregorianCalendar)newValue);
 				return;
-			case 4:
+			case CommonPackage.CIM_DATE_TIME__DATETIME:
 				setDatetime((XMLGregorianCalendar)newValue);
 				return;
-			case 5:
+			case CommonPackage.CIM_DATE_TIME__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
 				return;
 		}
@@ -212,22 +212,22 @@ public class CimDateTimeImpl extends EObjectImpl implements CimDateTime {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_DATE_TIME__CIM_DATE_TIME:
 				setCIMDateTime(CIM_DATE_TIME_EDEFAULT);
 				return;
-			case 1:
+			case CommonPackage.CIM_DATE_TIME__INTERVAL:
 				setInterval(INTERVAL_EDEFAULT);
 				return;
-			case 2:
+			case CommonPackage.CIM_DATE_TIME__DATE:
 				setDate(DATE_EDEFAULT);
 				return;
-			case 3:
+			case CommonPackage.CIM_DATE_TIME__TIME:
 				setTime(TIME_EDEFAULT);
 				return;
-			case 4:
+			case CommonPackage.CIM_DATE_TIME__DATETIME:
 				setDatetime(DATETIME_EDEFAULT);
 				return;
-			case 5:
+			case CommonPackage.CIM_DATE_TIME__ANY_ATTRIBUTE:
 				getAnyAttribute().clear();
 				return;
 		}
@@ -237,17 +237,17 @@ public class CimDateTimeImpl extends EObjectImpl implements CimDateTime {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_DATE_TIME__CIM_DATE_TIME:
 				return CIM_DATE_TIME_EDEFAULT == null ? cIMDateTime != null : !CIM_DATE_TIME_EDEFAULT.equals(cIMDateTime);
-			case 1:
+			case CommonPackage.CIM_DATE_TIME__INTERVAL:
 				return INTERVAL_EDEFAULT == null ? interval != null : !INTERVAL_EDEFAULT.equals(interval);
-			case 2:
+			case CommonPackage.CIM_DATE_TIME__DATE:
 				return DATE_EDEFAULT == null ? date != null : !DATE_EDEFAULT.equals(date);
-			case 3:
+			case CommonPackage.CIM_DATE_TIME__TIME:
 				return TIME_EDEFAULT == null ? time != null : !TIME_EDEFAULT.equals(time);
-			case 4:
+			case CommonPackage.CIM_DATE_TIME__DATETIME:
 				return DATETIME_EDEFAULT == null ? datetime != null : !DATETIME_EDEFAULT.equals(datetime);
-			case 5:
+			case CommonPackage.CIM_DATE_TIME__ANY_ATTRIBUTE:
 				return anyAttribute != null && !anyAttribute.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -42,14 +42,14 @@ public class CimReferenceImpl extends EObjectImpl implements CimReference {
 
 	public FeatureMap getAny() {
 		if (any == null) {
-			any = new BasicFeatureMap(this, 0);
+			any = new BasicFeatureMap(this, CommonPackage.CIM_REFERENCE__ANY);
 		}
 		return any;
 	}
 
 	public FeatureMap getAnyAttribute() {
 		if (anyAttribute == null) {
-			anyAttribute = new BasicFeatureMap(this, 1);
+			anyAttribute = new BasicFeatureMap(this, CommonPackage.CIM_REFERENCE__ANY_ATTRIBUTE);
 		}
 		return anyAttribute;
 	}
@@ -57,9 +57,9 @@ public class CimReferenceImpl extends EObjectImpl implements CimReference {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_REFERENCE__ANY:
 				return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
-			case 1:
+			case CommonPackage.CIM_REFERENCE__ANY_ATTRIBUTE:
 				return ((InternalEList<?>)getAnyAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -68,10 +68,10 @@ public class CimReferenceImpl extends EObjectImpl implements CimReference {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_REFERENCE__ANY:
 				if (coreType) return getAny();
 				return ((FeatureMap.Internal)getAny()).getWrapper();
-			case 1:
+			case CommonPackage.CIM_REFERENCE__ANY_ATTRIBUTE:
 				if (coreType) return getAnyAttribute();
 				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
 		}
@@ -81,10 +81,10 @@ public class CimReferenceImpl extends EObjectImpl implements CimReference {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_REFERENCE__ANY:
 				((FeatureMap.Internal)getAny()).set(newValue);
 				return;
-			case 1:
+			case CommonPackage.CIM_REFERENCE__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
 				return;
 		}
@@ -94,10 +94,10 @@ public class CimReferenceImpl extends EObjectImpl implements CimReference {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_REFERENCE__ANY:
 				getAny().clear();
 				return;
-			case 1:
+			case CommonPackage.CIM_REFERENCE__ANY_ATTRIBUTE:
 				getAnyAttribute().clear();
 				return;
 		}
@@ -107,9 +107,9 @@ public class CimReferenceImpl extends EObjectImpl implements CimReference {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_REFERENCE__ANY:
 				return any != null && !any.isEmpty();
-			case 1:
+			case CommonPackage.CIM_REFERENCE__ANY_ATTRIBUTE:
 				return anyAttribute != null && !anyAttribute.isEmpty();
 		}
 		return super.eIsSet(featureID);

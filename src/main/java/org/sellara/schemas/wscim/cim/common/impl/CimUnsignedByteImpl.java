@@ -62,7 +62,7 @@ public class CimUnsignedByteImpl extends EObjectImpl implements CimUnsignedByte 
 		boolean oldValueESet = valueESet;
 		valueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.CIM_UNSIGNED_BYTE__VALUE, oldValue, value, !oldValueESet));
 	}
 
 	public void unsetValue() {
@@ -71,7 +71,7 @@ public class CimUnsignedByteImpl extends EObjectImpl implements CimUnsignedByte 
 		value = VALUE_EDEFAULT;
 		valueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldValue, VALUE_EDEFAULT, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CommonPackage.CIM_UNSIGNED_BYTE__VALUE, oldValue, VALUE_EDEFAULT, oldValueESet));
 	}
 
 	public boolean isSetValue() {
@@ -80,7 +80,7 @@ public class CimUnsignedByteImpl extends EObjectImpl implements CimUnsignedByte 
 
 	public FeatureMap getAnyAttribute() {
 		if (anyAttribute == null) {
-			anyAttribute = new BasicFeatureMap(this, 1);
+			anyAttribute = new BasicFeatureMap(this, CommonPackage.CIM_UNSIGNED_BYTE__ANY_ATTRIBUTE);
 		}
 		return anyAttribute;
 	}
@@ -88,7 +88,7 @@ public class CimUnsignedByteImpl extends EObjectImpl implements CimUnsignedByte 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CommonPackage.CIM_UNSIGNED_BYTE__ANY_ATTRIBUTE:
 				return ((InternalEList<?>)getAnyAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,9 +97,9 @@ public class CimUnsignedByteImpl extends EObjectImpl implements CimUnsignedByte 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_UNSIGNED_BYTE__VALUE:
 				return getValue();
-			case 1:
+			case CommonPackage.CIM_UNSIGNED_BYTE__ANY_ATTRIBUTE:
 				if (coreType) return getAnyAttribute();
 				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
 		}
@@ -109,10 +109,10 @@ public class CimUnsignedByteImpl extends EObjectImpl implements CimUnsignedByte 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_UNSIGNED_BYTE__VALUE:
 				setValue((Short)newValue);
 				return;
-			case 1:
+			case CommonPackage.CIM_UNSIGNED_BYTE__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
 				return;
 		}
@@ -122,10 +122,10 @@ public class CimUnsignedByteImpl extends EObjectImpl implements CimUnsignedByte 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_UNSIGNED_BYTE__VALUE:
 				unsetValue();
 				return;
-			case 1:
+			case CommonPackage.CIM_UNSIGNED_BYTE__ANY_ATTRIBUTE:
 				getAnyAttribute().clear();
 				return;
 		}
@@ -135,9 +135,9 @@ public class CimUnsignedByteImpl extends EObjectImpl implements CimUnsignedByte 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_UNSIGNED_BYTE__VALUE:
 				return isSetValue();
-			case 1:
+			case CommonPackage.CIM_UNSIGNED_BYTE__ANY_ATTRIBUTE:
 				return anyAttribute != null && !anyAttribute.isEmpty();
 		}
 		return super.eIsSet(featureID);

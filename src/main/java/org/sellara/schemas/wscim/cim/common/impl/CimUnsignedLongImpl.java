@@ -56,12 +56,12 @@ public class CimUnsignedLongImpl extends EObjectImpl implements CimUnsignedLong 
 		BigInteger oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.CIM_UNSIGNED_LONG__VALUE, oldValue, value));
 	}
 
 	public FeatureMap getAnyAttribute() {
 		if (anyAttribute == null) {
-			anyAttribute = new BasicFeatureMap(this, 1);
+			anyAttribute = new BasicFeatureMap(this, CommonPackage.CIM_UNSIGNED_LONG__ANY_ATTRIBUTE);
 		}
 		return anyAttribute;
 	}
@@ -69,7 +69,7 @@ public class CimUnsignedLongImpl extends EObjectImpl implements CimUnsignedLong 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CommonPackage.CIM_UNSIGNED_LONG__ANY_ATTRIBUTE:
 				return ((InternalEList<?>)getAnyAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -78,9 +78,9 @@ public class CimUnsignedLongImpl extends EObjectImpl implements CimUnsignedLong 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_UNSIGNED_LONG__VALUE:
 				return getValue();
-			case 1:
+			case CommonPackage.CIM_UNSIGNED_LONG__ANY_ATTRIBUTE:
 				if (coreType) return getAnyAttribute();
 				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
 		}
@@ -90,10 +90,10 @@ public class CimUnsignedLongImpl extends EObjectImpl implements CimUnsignedLong 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_UNSIGNED_LONG__VALUE:
 				setValue((BigInteger)newValue);
 				return;
-			case 1:
+			case CommonPackage.CIM_UNSIGNED_LONG__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
 				return;
 		}
@@ -103,10 +103,10 @@ public class CimUnsignedLongImpl extends EObjectImpl implements CimUnsignedLong 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_UNSIGNED_LONG__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case CommonPackage.CIM_UNSIGNED_LONG__ANY_ATTRIBUTE:
 				getAnyAttribute().clear();
 				return;
 		}
@@ -116,9 +116,9 @@ public class CimUnsignedLongImpl extends EObjectImpl implements CimUnsignedLong 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CommonPackage.CIM_UNSIGNED_LONG__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case CommonPackage.CIM_UNSIGNED_LONG__ANY_ATTRIBUTE:
 				return anyAttribute != null && !anyAttribute.isEmpty();
 		}
 		return super.eIsSet(featureID);

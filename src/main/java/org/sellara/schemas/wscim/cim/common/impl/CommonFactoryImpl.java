@@ -74,34 +74,33 @@ public class CommonFactoryImpl extends EFactoryImpl implements CommonFactory {
 	}
 
 	public EObject create(EClass eClass) {
-		// Classifier IDs 0 to 23 are the model classes and must stay in step with the numbering in
-		// CommonPackage. Any ID with no case, including the data type ID 24, throws
+		// Any ID with no case, including the CimChar16Base data type, throws
 		// IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-			case 0: return createCimAnySimpleType();
-			case 1: return createCimBase64Binary();
-			case 2: return createCimBoolean();
-			case 3: return createCimByte();
-			case 4: return createCimChar16();
-			case 5: return createCimDateTime();
-			case 6: return createCimDouble();
-			case 7: return createCimFloat();
-			case 8: return createCimHexBinary();
-			case 9: return createCimInt();
-			case 10: return createCimLong();
-			case 11: return createCimReference();
-			case 12: return createCimShort();
-			case 13: return createCimString();
-			case 14: return createCimUnsignedByte();
-			case 15: return createCimUnsignedInt();
-			case 16: return createCimUnsignedLong();
-			case 17: return createCimUnsignedShort();
-			case 18: return createDocumentRoot();
-			case 19: return createQualifierBoolean();
-			case 20: return createQualifierSArray();
-			case 21: return createQualifierSInt64();
-			case 22: return createQualifierString();
-			case 23: return createQualifierUInt32();
+			case CommonPackage.CIM_ANY_SIMPLE_TYPE: return createCimAnySimpleType();
+			case CommonPackage.CIM_BASE64_BINARY: return createCimBase64Binary();
+			case CommonPackage.CIM_BOOLEAN: return createCimBoolean();
+			case CommonPackage.CIM_BYTE: return createCimByte();
+			case CommonPackage.CIM_CHAR16: return createCimChar16();
+			case CommonPackage.CIM_DATE_TIME: return createCimDateTime();
+			case CommonPackage.CIM_DOUBLE: return createCimDouble();
+			case CommonPackage.CIM_FLOAT: return createCimFloat();
+			case CommonPackage.CIM_HEX_BINARY: return createCimHexBinary();
+			case CommonPackage.CIM_INT: return createCimInt();
+			case CommonPackage.CIM_LONG: return createCimLong();
+			case CommonPackage.CIM_REFERENCE: return createCimReference();
+			case CommonPackage.CIM_SHORT: return createCimShort();
+			case CommonPackage.CIM_STRING: return createCimString();
+			case CommonPackage.CIM_UNSIGNED_BYTE: return createCimUnsignedByte();
+			case CommonPackage.CIM_UNSIGNED_INT: return createCimUnsignedInt();
+			case CommonPackage.CIM_UNSIGNED_LONG: return createCimUnsignedLong();
+			case CommonPackage.CIM_UNSIGNED_SHORT: return createCimUnsignedShort();
+			case CommonPackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case CommonPackage.QUALIFIER_BOOLEAN: return createQualifierBoolean();
+			case CommonPackage.QUALIFIER_SARRAY: return createQualifierSArray();
+			case CommonPackage.QUALIFIER_SINT64: return createQualifierSInt64();
+			case CommonPackage.QUALIFIER_STRING: return createQualifierString();
+			case CommonPackage.QUALIFIER_UINT32: return createQualifierUInt32();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -112,7 +111,7 @@ public class CommonFactoryImpl extends EFactoryImpl implements CommonFactory {
 		// Only classifier 24, the CimChar16Base data type, has a string form here; every other ID
 		// throws.
 		switch (eDataType.getClassifierID()) {
-			case 24:
+			case CommonPackage.CIM_CHAR16_BASE:
 				return createCimChar16BaseFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -122,7 +121,7 @@ public class CommonFactoryImpl extends EFactoryImpl implements CommonFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 24:
+			case CommonPackage.CIM_CHAR16_BASE:
 				return convertCimChar16BaseToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

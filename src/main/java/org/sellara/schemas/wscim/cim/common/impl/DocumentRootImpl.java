@@ -101,9 +101,8 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     // Created on first access. eIsSet reads the field directly, so checking does not allocate the
     // map.
     if (mixed == null) {
-      // Feature ID 0 binds the map to the Mixed feature and must match the ID used in eGet, eSet
-      // and eInverseRemove.
-      mixed = new BasicFeatureMap(this, 0);
+      // Binds the map to the Mixed feature, the ID that eGet, eSet and eInverseRemove use.
+      mixed = new BasicFeatureMap(this, CommonPackage.DOCUMENT_ROOT__MIXED);
     }
     return mixed;
   }
@@ -185,7 +184,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     // The last notification argument is true only when this call moves Key from unset to set. For
     // example, setting false on a fresh root reports old false, new false and a set-state change.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldKey, key, !oldKeyESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.DOCUMENT_ROOT__KEY, oldKey, key, !oldKeyESet));
   }
 
 	/**
@@ -202,7 +201,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     key = KEY_EDEFAULT;
     keyESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldKey, KEY_EDEFAULT, oldKeyESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, CommonPackage.DOCUMENT_ROOT__KEY, oldKey, KEY_EDEFAULT, oldKeyESet));
   }
 
 	/**
@@ -242,7 +241,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     boolean oldQualifierESet = qualifierESet;
     qualifierESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldQualifier, qualifier, !oldQualifierESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.DOCUMENT_ROOT__QUALIFIER, oldQualifier, qualifier, !oldQualifierESet));
   }
 
 	/**
@@ -257,7 +256,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     qualifier = QUALIFIER_EDEFAULT;
     qualifierESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldQualifier, QUALIFIER_EDEFAULT, oldQualifierESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, CommonPackage.DOCUMENT_ROOT__QUALIFIER, oldQualifier, QUALIFIER_EDEFAULT, oldQualifierESet));
   }
 
 	/**
@@ -291,7 +290,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     String oldVersion = version;
     version = newVersion;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVersion, version));
+      eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.DOCUMENT_ROOT__VERSION, oldVersion, version));
   }
 
 	@Override
@@ -299,11 +298,11 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     // Removing a child from one of the three containment collections detaches it from that
     // collection; other IDs go to the superclass.
     switch (featureID) {
-      case 0:
+      case CommonPackage.DOCUMENT_ROOT__MIXED:
         return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-      case 1:
+      case CommonPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-      case 2:
+      case CommonPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -312,24 +311,24 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case CommonPackage.DOCUMENT_ROOT__MIXED:
         // With coreType the raw feature map is returned. Otherwise a wrapper view is returned, and
         // for the two maps a java.util.Map view from map().
         if (coreType) return getMixed();
         return ((FeatureMap.Internal)getMixed()).getWrapper();
-      case 1:
+      case CommonPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         if (coreType) return getXMLNSPrefixMap();
         else return getXMLNSPrefixMap().map();
-      case 2:
+      case CommonPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         if (coreType) return getXSISchemaLocation();
         else return getXSISchemaLocation().map();
-      case 3:
+      case CommonPackage.DOCUMENT_ROOT__DEFAULT_VALUE:
         return getDefaultValue();
-      case 4:
+      case CommonPackage.DOCUMENT_ROOT__KEY:
         return isKey() ? Boolean.TRUE : Boolean.FALSE;
-      case 5:
+      case CommonPackage.DOCUMENT_ROOT__QUALIFIER:
         return isQualifier() ? Boolean.TRUE : Boolean.FALSE;
-      case 6:
+      case CommonPackage.DOCUMENT_ROOT__VERSION:
         return getVersion();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -342,25 +341,25 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     // NullPointerException on unboxing. For IDs 0 to 2 the contents are replaced by the given
     // collection.
     switch (featureID) {
-      case 0:
+      case CommonPackage.DOCUMENT_ROOT__MIXED:
         ((FeatureMap.Internal)getMixed()).set(newValue);
         return;
-      case 1:
+      case CommonPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         ((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
         return;
-      case 2:
+      case CommonPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         ((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
         return;
-      case 3:
+      case CommonPackage.DOCUMENT_ROOT__DEFAULT_VALUE:
         setDefaultValue(newValue);
         return;
-      case 4:
+      case CommonPackage.DOCUMENT_ROOT__KEY:
         setKey((Boolean)newValue);
         return;
-      case 5:
+      case CommonPackage.DOCUMENT_ROOT__QUALIFIER:
         setQualifier((Boolean)newValue);
         return;
-      case 6:
+      case CommonPackage.DOCUMENT_ROOT__VERSION:
         setVersion((String)newValue);
         return;
     }
@@ -370,27 +369,27 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case CommonPackage.DOCUMENT_ROOT__MIXED:
         // Clearing leaves the collections allocated but empty, which eIsSet treats as unset.
         getMixed().clear();
         return;
-      case 1:
+      case CommonPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         getXMLNSPrefixMap().clear();
         return;
-      case 2:
+      case CommonPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         getXSISchemaLocation().clear();
         return;
-      case 3:
+      case CommonPackage.DOCUMENT_ROOT__DEFAULT_VALUE:
         // Features 3 and 6 have no set flag, so unsetting writes the default null.
         setDefaultValue(DEFAULT_VALUE_EDEFAULT);
         return;
-      case 4:
+      case CommonPackage.DOCUMENT_ROOT__KEY:
         unsetKey();
         return;
-      case 5:
+      case CommonPackage.DOCUMENT_ROOT__QUALIFIER:
         unsetQualifier();
         return;
-      case 6:
+      case CommonPackage.DOCUMENT_ROOT__VERSION:
         setVersion(VERSION_EDEFAULT);
         return;
     }
@@ -400,23 +399,23 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case CommonPackage.DOCUMENT_ROOT__MIXED:
         // Tests the field rather than calling the getter, so a never-created collection counts as
         // unset without being allocated.
         return mixed != null && !mixed.isEmpty();
-      case 1:
+      case CommonPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-      case 2:
+      case CommonPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-      case 3:
+      case CommonPackage.DOCUMENT_ROOT__DEFAULT_VALUE:
         // DEFAULT_VALUE_EDEFAULT is null, so this is true whenever the mixed map holds a non-null
         // Default Value entry.
         return DEFAULT_VALUE_EDEFAULT == null ? getDefaultValue() != null : !DEFAULT_VALUE_EDEFAULT.equals(getDefaultValue());
-      case 4:
+      case CommonPackage.DOCUMENT_ROOT__KEY:
         return isSetKey();
-      case 5:
+      case CommonPackage.DOCUMENT_ROOT__QUALIFIER:
         return isSetQualifier();
-      case 6:
+      case CommonPackage.DOCUMENT_ROOT__VERSION:
         return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
     }
     return super.eIsSet(featureID);

@@ -70,7 +70,7 @@ public class QualifierBooleanImpl extends CimBooleanImpl implements QualifierBoo
     boolean oldQualifierESet = qualifierESet;
     qualifierESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldQualifier, qualifier, !oldQualifierESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.QUALIFIER_BOOLEAN__QUALIFIER, oldQualifier, qualifier, !oldQualifierESet));
   }
 
 	/**
@@ -87,7 +87,7 @@ public class QualifierBooleanImpl extends CimBooleanImpl implements QualifierBoo
     qualifier = QUALIFIER_EDEFAULT;
     qualifierESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldQualifier, QUALIFIER_EDEFAULT, oldQualifierESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, CommonPackage.QUALIFIER_BOOLEAN__QUALIFIER, oldQualifier, QUALIFIER_EDEFAULT, oldQualifierESet));
   }
 
 	/**
@@ -106,7 +106,7 @@ public class QualifierBooleanImpl extends CimBooleanImpl implements QualifierBoo
     // Feature ID 2 is Qualifier in this class, and every other ID is handled by CimBooleanImpl.
     // The same ID must be used in the notifications, eSet, eUnset and eIsSet.
     switch (featureID) {
-      case 2:
+      case CommonPackage.QUALIFIER_BOOLEAN__QUALIFIER:
         return isQualifier() ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.eGet(featureID, resolve, coreType);
@@ -115,7 +115,7 @@ public class QualifierBooleanImpl extends CimBooleanImpl implements QualifierBoo
 	@Override
 	public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 2:
+      case CommonPackage.QUALIFIER_BOOLEAN__QUALIFIER:
         // newValue must be a non-null Boolean, because a null throws NullPointerException on
         // unboxing.
         setQualifier((Boolean)newValue);
@@ -127,7 +127,7 @@ public class QualifierBooleanImpl extends CimBooleanImpl implements QualifierBoo
 	@Override
 	public void eUnset(int featureID) {
     switch (featureID) {
-      case 2:
+      case CommonPackage.QUALIFIER_BOOLEAN__QUALIFIER:
         unsetQualifier();
         return;
     }
@@ -137,7 +137,7 @@ public class QualifierBooleanImpl extends CimBooleanImpl implements QualifierBoo
 	@Override
 	public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 2:
+      case CommonPackage.QUALIFIER_BOOLEAN__QUALIFIER:
         // Reports the set flag, not the value, so a Qualifier explicitly set to false still counts
         // as set.
         return isSetQualifier();

@@ -50,7 +50,7 @@ public class QualifierUInt32Impl extends CimUnsignedIntImpl implements Qualifier
 		boolean oldQualifierESet = qualifierESet;
 		qualifierESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldQualifier, qualifier, !oldQualifierESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.QUALIFIER_UINT32__QUALIFIER, oldQualifier, qualifier, !oldQualifierESet));
 	}
 
 	public void unsetQualifier() {
@@ -59,7 +59,7 @@ public class QualifierUInt32Impl extends CimUnsignedIntImpl implements Qualifier
 		qualifier = QUALIFIER_EDEFAULT;
 		qualifierESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldQualifier, QUALIFIER_EDEFAULT, oldQualifierESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CommonPackage.QUALIFIER_UINT32__QUALIFIER, oldQualifier, QUALIFIER_EDEFAULT, oldQualifierESet));
 	}
 
 	public boolean isSetQualifier() {
@@ -69,7 +69,7 @@ public class QualifierUInt32Impl extends CimUnsignedIntImpl implements Qualifier
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CommonPackage.QUALIFIER_UINT32__QUALIFIER:
 				return isQualifier() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,7 +78,7 @@ public class QualifierUInt32Impl extends CimUnsignedIntImpl implements Qualifier
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CommonPackage.QUALIFIER_UINT32__QUALIFIER:
 				setQualifier((Boolean)newValue);
 				return;
 		}
@@ -88,7 +88,7 @@ public class QualifierUInt32Impl extends CimUnsignedIntImpl implements Qualifier
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommonPackage.QUALIFIER_UINT32__QUALIFIER:
 				unsetQualifier();
 				return;
 		}
@@ -98,7 +98,7 @@ public class QualifierUInt32Impl extends CimUnsignedIntImpl implements Qualifier
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CommonPackage.QUALIFIER_UINT32__QUALIFIER:
 				return isSetQualifier();
 		}
 		return super.eIsSet(featureID);

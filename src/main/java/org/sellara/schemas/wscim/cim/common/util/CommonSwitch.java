@@ -98,35 +98,35 @@ public class CommonSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// cases are the classifier IDs of the CommonPackage classes
 		switch (classifierID) {
-		case 0: {
+		case CommonPackage.CIM_ANY_SIMPLE_TYPE: {
 			CimAnySimpleType cimAnySimpleType = (CimAnySimpleType) theEObject;
 			T result = caseCimAnySimpleType(cimAnySimpleType);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case CommonPackage.CIM_BASE64_BINARY: {
 			CimBase64Binary cimBase64Binary = (CimBase64Binary) theEObject;
 			T result = caseCimBase64Binary(cimBase64Binary);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case CommonPackage.CIM_BOOLEAN: {
 			CimBoolean cimBoolean = (CimBoolean) theEObject;
 			T result = caseCimBoolean(cimBoolean);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case CommonPackage.CIM_BYTE: {
 			CimByte cimByte = (CimByte) theEObject;
 			T result = caseCimByte(cimByte);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case CommonPackage.CIM_CHAR16: {
 			CimChar16 cimChar16 = (CimChar16) theEObject;
 			T result = caseCimChar16(cimChar16);
 			if (result == null)
@@ -135,105 +135,105 @@ public class CommonSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case CommonPackage.CIM_DATE_TIME: {
 			CimDateTime cimDateTime = (CimDateTime) theEObject;
 			T result = caseCimDateTime(cimDateTime);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case CommonPackage.CIM_DOUBLE: {
 			CimDouble cimDouble = (CimDouble) theEObject;
 			T result = caseCimDouble(cimDouble);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case CommonPackage.CIM_FLOAT: {
 			CimFloat cimFloat = (CimFloat) theEObject;
 			T result = caseCimFloat(cimFloat);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case CommonPackage.CIM_HEX_BINARY: {
 			CimHexBinary cimHexBinary = (CimHexBinary) theEObject;
 			T result = caseCimHexBinary(cimHexBinary);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case CommonPackage.CIM_INT: {
 			CimInt cimInt = (CimInt) theEObject;
 			T result = caseCimInt(cimInt);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case CommonPackage.CIM_LONG: {
 			CimLong cimLong = (CimLong) theEObject;
 			T result = caseCimLong(cimLong);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case CommonPackage.CIM_REFERENCE: {
 			CimReference cimReference = (CimReference) theEObject;
 			T result = caseCimReference(cimReference);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case CommonPackage.CIM_SHORT: {
 			CimShort cimShort = (CimShort) theEObject;
 			T result = caseCimShort(cimShort);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case CommonPackage.CIM_STRING: {
 			CimString cimString = (CimString) theEObject;
 			T result = caseCimString(cimString);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case CommonPackage.CIM_UNSIGNED_BYTE: {
 			CimUnsignedByte cimUnsignedByte = (CimUnsignedByte) theEObject;
 			T result = caseCimUnsignedByte(cimUnsignedByte);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case CommonPackage.CIM_UNSIGNED_INT: {
 			CimUnsignedInt cimUnsignedInt = (CimUnsignedInt) theEObject;
 			T result = caseCimUnsignedInt(cimUnsignedInt);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case CommonPackage.CIM_UNSIGNED_LONG: {
 			CimUnsignedLong cimUnsignedLong = (CimUnsignedLong) theEObject;
 			T result = caseCimUnsignedLong(cimUnsignedLong);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case CommonPackage.CIM_UNSIGNED_SHORT: {
 			CimUnsignedShort cimUnsignedShort = (CimUnsignedShort) theEObject;
 			T result = caseCimUnsignedShort(cimUnsignedShort);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case CommonPackage.DOCUMENT_ROOT: {
 			DocumentRoot documentRoot = (DocumentRoot) theEObject;
 			T result = caseDocumentRoot(documentRoot);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case CommonPackage.QUALIFIER_BOOLEAN: {
 			QualifierBoolean qualifierBoolean = (QualifierBoolean) theEObject;
 			T result = caseQualifierBoolean(qualifierBoolean);
 			if (result == null)
@@ -242,7 +242,7 @@ public class CommonSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case CommonPackage.QUALIFIER_SARRAY: {
 			QualifierSArray qualifierSArray = (QualifierSArray) theEObject;
 			T result = caseQualifierSArray(qualifierSArray);
 			if (result == null)
@@ -253,7 +253,7 @@ public class CommonSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case CommonPackage.QUALIFIER_SINT64: {
 			QualifierSInt64 qualifierSInt64 = (QualifierSInt64) theEObject;
 			T result = caseQualifierSInt64(qualifierSInt64);
 			if (result == null)
@@ -262,7 +262,7 @@ public class CommonSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case CommonPackage.QUALIFIER_STRING: {
 			QualifierString qualifierString = (QualifierString) theEObject;
 			T result = caseQualifierString(qualifierString);
 			if (result == null)
@@ -271,7 +271,7 @@ public class CommonSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case CommonPackage.QUALIFIER_UINT32: {
 			QualifierUInt32 qualifierUInt32 = (QualifierUInt32) theEObject;
 			T result = caseQualifierUInt32(qualifierUInt32);
 			if (result == null)

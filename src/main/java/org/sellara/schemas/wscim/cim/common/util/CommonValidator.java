@@ -112,55 +112,55 @@ public class CommonValidator extends EObjectValidator {
 			Map<Object, Object> context) {
 		// cases are the classifier IDs of the CommonPackage classifiers
 		switch (classifierID) {
-		case 0:
+		case CommonPackage.CIM_ANY_SIMPLE_TYPE:
 			return validateCimAnySimpleType((CimAnySimpleType) value, diagnostics, context);
-		case 1:
+		case CommonPackage.CIM_BASE64_BINARY:
 			return validateCimBase64Binary((CimBase64Binary) value, diagnostics, context);
-		case 2:
+		case CommonPackage.CIM_BOOLEAN:
 			return validateCimBoolean((CimBoolean) value, diagnostics, context);
-		case 3:
+		case CommonPackage.CIM_BYTE:
 			return validateCimByte((CimByte) value, diagnostics, context);
-		case 4:
+		case CommonPackage.CIM_CHAR16:
 			return validateCimChar16((CimChar16) value, diagnostics, context);
-		case 5:
+		case CommonPackage.CIM_DATE_TIME:
 			return validateCimDateTime((CimDateTime) value, diagnostics, context);
-		case 6:
+		case CommonPackage.CIM_DOUBLE:
 			return validateCimDouble((CimDouble) value, diagnostics, context);
-		case 7:
+		case CommonPackage.CIM_FLOAT:
 			return validateCimFloat((CimFloat) value, diagnostics, context);
-		case 8:
+		case CommonPackage.CIM_HEX_BINARY:
 			return validateCimHexBinary((CimHexBinary) value, diagnostics, context);
-		case 9:
+		case CommonPackage.CIM_INT:
 			return validateCimInt((CimInt) value, diagnostics, context);
-		case 10:
+		case CommonPackage.CIM_LONG:
 			return validateCimLong((CimLong) value, diagnostics, context);
-		case 11:
+		case CommonPackage.CIM_REFERENCE:
 			return validateCimReference((CimReference) value, diagnostics, context);
-		case 12:
+		case CommonPackage.CIM_SHORT:
 			return validateCimShort((CimShort) value, diagnostics, context);
-		case 13:
+		case CommonPackage.CIM_STRING:
 			return validateCimString((CimString) value, diagnostics, context);
-		case 14:
+		case CommonPackage.CIM_UNSIGNED_BYTE:
 			return validateCimUnsignedByte((CimUnsignedByte) value, diagnostics, context);
-		case 15:
+		case CommonPackage.CIM_UNSIGNED_INT:
 			return validateCimUnsignedInt((CimUnsignedInt) value, diagnostics, context);
-		case 16:
+		case CommonPackage.CIM_UNSIGNED_LONG:
 			return validateCimUnsignedLong((CimUnsignedLong) value, diagnostics, context);
-		case 17:
+		case CommonPackage.CIM_UNSIGNED_SHORT:
 			return validateCimUnsignedShort((CimUnsignedShort) value, diagnostics, context);
-		case 18:
+		case CommonPackage.DOCUMENT_ROOT:
 			return validateDocumentRoot((DocumentRoot) value, diagnostics, context);
-		case 19:
+		case CommonPackage.QUALIFIER_BOOLEAN:
 			return validateQualifierBoolean((QualifierBoolean) value, diagnostics, context);
-		case 20:
+		case CommonPackage.QUALIFIER_SARRAY:
 			return validateQualifierSArray((QualifierSArray) value, diagnostics, context);
-		case 21:
+		case CommonPackage.QUALIFIER_SINT64:
 			return validateQualifierSInt64((QualifierSInt64) value, diagnostics, context);
-		case 22:
+		case CommonPackage.QUALIFIER_STRING:
 			return validateQualifierString((QualifierString) value, diagnostics, context);
-		case 23:
+		case CommonPackage.QUALIFIER_UINT32:
 			return validateQualifierUInt32((QualifierUInt32) value, diagnostics, context);
-		case 24:
+		case CommonPackage.CIM_CHAR16_BASE:
 			return validateCimChar16Base((String) value, diagnostics, context);
 		default:
 			return true;
