@@ -27,9 +27,8 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 	}
 
 	public RASDType getCIMResourceAllocationSettingData() {
-		if (eContainerFeatureID != RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA) return null;
-		Object container = eContainer();
-		return container instanceof RASDType ? (RASDType)container : null;
+		if (eContainerFeatureID != RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA || !(eContainer() instanceof RASDType)) return null;
+		return (RASDType)eContainer();
 	}
 
 	public NotificationChain basicSetCIMResourceAllocationSettingData(CIMResourceAllocationSettingDataType newCIMResourceAllocationSettingData, NotificationChain msgs) {
@@ -115,7 +114,7 @@ public class ResourceTypeTypeImpl extends CimAnySimpleTypeImpl implements Resour
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA:
-				return eContainerFeatureID == RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA && eInternalContainer() != null;
+				return eContainerFeatureID == RasdPackage.RESOURCE_TYPE_TYPE__CIM_RESOURCE_ALLOCATION_SETTING_DATA && eContainer() != null;
 		}
 		return super.eIsSet(featureID);
 	}
